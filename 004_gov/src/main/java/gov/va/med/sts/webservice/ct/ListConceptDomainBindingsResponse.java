@@ -1,0 +1,61 @@
+package gov.va.med.sts.webservice.ct;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListConceptDomainBindingsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ListConceptDomainBindingsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="domainListTransfer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListConceptDomainBindingsResponse", propOrder = { "_return" })
+public class ListConceptDomainBindingsResponse implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+    // This uses the same DomainListTransfer type as ListConceptDomainsResponse. The field is
+    // _return because "return" is a keyword, and propOrder must list _return. A null value leaves
+    // the element out.
+    @XmlElement(name = "return")
+    protected DomainListTransfer _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link DomainListTransfer }
+     * 
+     */
+    public DomainListTransfer getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link DomainListTransfer }
+     * 
+     */
+    public void setReturn(DomainListTransfer value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package oasis.names.tc.ebxml_regrep.xsd.query._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 
+ * This class defines the federation query type for a query.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FederationQueryType")
+public class FederationQueryType extends RegistryObjectQueryType implements Serializable {
+    /**
+     * Adds no fields. Only its XML type name differs from the superclass.
+     */
+    private static final long serialVersionUID = 100L;
+}

@@ -1,0 +1,44 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SXCM_CD")
+public class SXCMCD
+    extends CD
+    implements Serializable
+{
+
+		private final static long serialVersionUID = 100L;
+    @XmlAttribute(name = "operator")
+    protected SetOperator operator;
+
+    /**Gets the value of the operator property.
+     * @return possible object is {@link SetOperator }*/
+    public SetOperator getOperator() {
+        // A missing operator reads as SetOperator.I. The default is not stored, so an unset
+        // operator is omitted on marshal, and setting null restores it.
+        if (operator == null) {
+            return SetOperator.I;
+
+        }
+        else {
+            return operator;
+
+        }
+
+    }
+
+    /**Sets the value of the operator property.
+     * @param value allowed object is {@link SetOperator }*/
+    public void setOperator(SetOperator value) {
+        this.operator = value;
+
+    }
+
+}

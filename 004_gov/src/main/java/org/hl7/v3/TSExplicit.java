@@ -1,0 +1,66 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Extends nothing, so it declares nullFlavor and value itself.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TS_explicit")
+public class TSExplicit
+    implements Serializable
+{
+
+		private final static long serialVersionUID = 100L;
+    /**
+     * A list attribute: all entries are written as one whitespace-separated value.
+     */
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "value")
+    protected String value;
+
+    /**Gets the value of the nullFlavor property.
+     * <p>This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the nullFlavor property.
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getNullFlavor().add(newItem);
+     * </pre>
+
+     * <p> Objects of the following type(s) are allowed in the list String */
+    public List<String> getNullFlavor() {
+        // Created on first access, so a plain read replaces null with an empty list. Changes go
+        // through the returned list because there is no setter.
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+
+        }
+        return this.nullFlavor;
+
+    }
+
+    /**Gets the value of the value property.
+     * @return possible object is {@link String }*/
+    public String getValue() {
+        return value;
+
+    }
+
+    /**Sets the value of the value property.
+     * @param value allowed object is {@link String }*/
+    public void setValue(String value) {
+        this.value = value;
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.oasis_open.docs.wsn.b_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.oasis_open.docs.wsrf.bf_2.BaseFaultType;
+
+/**
+ * Adds no fields of its own; JAXB binds inherited BaseFaultType fields under this schema type
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidMessageContentExpressionFaultType")
+public class InvalidMessageContentExpressionFaultType
+    extends BaseFaultType implements Serializable
+{
+
+    private static final long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,22 @@
+package org.oasis_open.docs.wsn.b_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.oasis_open.docs.wsrf.bf_2.BaseFaultType;
+
+/**
+ * Adds no fields; all content comes from BaseFaultType and is bound through field access.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResumeFailedFaultType")
+public class ResumeFailedFaultType
+    extends BaseFaultType implements Serializable
+{
+
+    private static final long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,89 @@
+package gov.lannofen.fha.nhinc.nhincsubscription;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client factory for the subscription manager port in the nhinc namespace; the name and namespace
+ * here must match the service element the runtime looks up.
+ */
+@WebServiceClient(name = "NhincSubscriptionManagerService", targetNamespace = "urn:gov:hhs:fha:nhinc:nhincsubscription")
+public class NhincSubscriptionManagerService
+    extends Service
+{
+
+    /**
+     * Always null, because the static block assigns nothing else. Every constructor that takes no
+     * URL therefore builds the service without a WSDL location.
+     */
+    public final static URL WSDL_LOCATION;
+    /**
+     * The constructors repeat this service name as a literal, so change both together. Otherwise
+     * SERVICE and the instances built here would name different services.
+     */
+    public final static QName SERVICE = new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "NhincSubscriptionManagerService");
+    public final static QName SubscriptionManagerPort = new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "SubscriptionManagerPort");
+
+    static {
+        URL url = null;
+        WSDL_LOCATION = url;
+    }
+
+    public NhincSubscriptionManagerService(URL wsdlLocation) {
+        super(wsdlLocation, new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "NhincSubscriptionManagerService"));
+    }
+
+    public NhincSubscriptionManagerService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * A call with no arguments resolves here, not to the features varargs constructor, since Java
+     * tries varargs overloads last.
+     */
+    public NhincSubscriptionManagerService() {
+        super(WSDL_LOCATION, new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "NhincSubscriptionManagerService"));
+    }
+
+    public NhincSubscriptionManagerService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "NhincSubscriptionManagerService"), features);
+    }
+
+    public NhincSubscriptionManagerService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "NhincSubscriptionManagerService"), features);
+    }
+
+    public NhincSubscriptionManagerService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns SubscriptionManager
+     */
+    @WebEndpoint(name = "SubscriptionManagerPort")
+    public SubscriptionManager getSubscriptionManagerPort() {
+        // getPort matches on namespace and local name together, so a SubscriptionManagerPort in
+        // the OASIS namespace is a different QName and will not match here.
+        return super.getPort(new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "SubscriptionManagerPort"), SubscriptionManager.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SubscriptionManager
+     */
+    @WebEndpoint(name = "SubscriptionManagerPort")
+    public SubscriptionManager getSubscriptionManagerPort(WebServiceFeature... features) {
+        return super.getPort(new QName("urn:gov:hhs:fha:nhinc:nhincsubscription", "SubscriptionManagerPort"), SubscriptionManager.class, features);
+    }
+
+}

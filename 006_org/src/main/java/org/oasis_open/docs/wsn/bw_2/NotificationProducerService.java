@@ -1,0 +1,90 @@
+package org.oasis_open.docs.wsn.bw_2;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client factory for the OASIS bw-2 producer port. It shares local names with the nhinc service,
+ * but the namespace keeps the QNames apart.
+ */
+@WebServiceClient(name = "NotificationProducerService", targetNamespace = "http://docs.oasis-open.org/wsn/bw-2")
+public class NotificationProducerService
+    extends Service
+{
+
+    /**
+     * Always null, because the static block assigns nothing else. Constructors without a URL
+     * therefore build the service with no WSDL location.
+     */
+    public final static URL WSDL_LOCATION;
+    /**
+     * The constructors repeat this name as a literal, so edit both together or SERVICE will stop
+     * matching the service actually built.
+     */
+    public final static QName SERVICE = new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerService");
+    public final static QName NotificationProducerPort = new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerPort");
+
+
+    static {
+        URL url = null;
+        WSDL_LOCATION = url;
+    }
+
+    public NotificationProducerService(URL wsdlLocation) {
+        super(wsdlLocation, new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerService"));
+    }
+
+    public NotificationProducerService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * With no arguments Java picks this constructor over the features varargs one, since varargs
+     * overloads are tried last.
+     */
+    public NotificationProducerService() {
+        super(WSDL_LOCATION, new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerService"));
+    }
+
+    public NotificationProducerService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerService"), features);
+    }
+
+    public NotificationProducerService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerService"), features);
+    }
+
+    public NotificationProducerService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns NotificationProducer
+     */
+    @WebEndpoint(name = "NotificationProducerPort")
+    public NotificationProducer getNotificationProducerPort() {
+        // The port QName must use the bw-2 namespace; the same local name under the nhinc
+        // namespace is a different port.
+        return super.getPort(new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerPort"), NotificationProducer.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns NotificationProducer
+     */
+    @WebEndpoint(name = "NotificationProducerPort")
+    public NotificationProducer getNotificationProducerPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://docs.oasis-open.org/wsn/bw-2", "NotificationProducerPort"), NotificationProducer.class, features);
+    }
+
+}

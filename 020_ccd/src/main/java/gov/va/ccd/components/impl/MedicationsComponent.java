@@ -1,0 +1,1143 @@
+package gov.va.ccd.components.impl;
+
+import gov.va.ccd.service.util.Utils;
+import gov.va.ccd.service.value.object.SectionValueObject;
+import gov.va.ccd.service.value.objects.impl.ItemObject;
+import gov.va.ccd.service.value.objects.impl.MedicationsVO;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.eclipse.emf.common.util.EList;
+import org.openhealthtools.mdht.uml.cda.Act;
+import org.openhealthtools.mdht.uml.cda.AssignedEntity;
+import org.openhealthtools.mdht.uml.cda.Author;
+import org.openhealthtools.mdht.uml.cda.Consumable;
+import org.openhealthtools.mdht.uml.cda.Criterion;
+import org.openhealthtools.mdht.uml.cda.Entry;
+import org.openhealthtools.mdht.uml.cda.EntryRelationship;
+import org.openhealthtools.mdht.uml.cda.ManufacturedProduct;
+import org.openhealthtools.mdht.uml.cda.Material;
+import org.openhealthtools.mdht.uml.cda.Observation;
+import org.openhealthtools.mdht.uml.cda.Organization;
+import org.openhealthtools.mdht.uml.cda.Participant2;
+import org.openhealthtools.mdht.uml.cda.ParticipantRole;
+import org.openhealthtools.mdht.uml.cda.Performer2;
+import org.openhealthtools.mdht.uml.cda.Person;
+import org.openhealthtools.mdht.uml.cda.PlayingEntity;
+import org.openhealthtools.mdht.uml.cda.Precondition;
+import org.openhealthtools.mdht.uml.cda.StrucDocText;
+import org.openhealthtools.mdht.uml.cda.SubstanceAdministration;
+import org.openhealthtools.mdht.uml.cda.Supply;
+import org.openhealthtools.mdht.uml.cda.ccd.ContinuityOfCareDocument;
+import org.openhealthtools.mdht.uml.cda.ccd.MedicationsSection;
+import org.openhealthtools.mdht.uml.hl7.datatypes.AD;
+import org.openhealthtools.mdht.uml.hl7.datatypes.ADXP;
+import org.openhealthtools.mdht.uml.hl7.datatypes.ANY;
+import org.openhealthtools.mdht.uml.hl7.datatypes.CD;
+import org.openhealthtools.mdht.uml.hl7.datatypes.CE;
+import org.openhealthtools.mdht.uml.hl7.datatypes.ED;
+import org.openhealthtools.mdht.uml.hl7.datatypes.EIVL_TS;
+import org.openhealthtools.mdht.uml.hl7.datatypes.ENXP;
+import org.openhealthtools.mdht.uml.hl7.datatypes.II;
+import org.openhealthtools.mdht.uml.hl7.datatypes.INT;
+import org.openhealthtools.mdht.uml.hl7.datatypes.IVL_PQ;
+import org.openhealthtools.mdht.uml.hl7.datatypes.IVL_TS;
+import org.openhealthtools.mdht.uml.hl7.datatypes.ON;
+import org.openhealthtools.mdht.uml.hl7.datatypes.PIVL_TS;
+import org.openhealthtools.mdht.uml.hl7.datatypes.PN;
+import org.openhealthtools.mdht.uml.hl7.datatypes.PQ;
+import org.openhealthtools.mdht.uml.hl7.datatypes.RTO_PQ_PQ;
+import org.openhealthtools.mdht.uml.hl7.datatypes.SXCM_TS;
+import org.openhealthtools.mdht.uml.hl7.datatypes.TS;
+import org.openhealthtools.mdht.uml.hl7.vocab.SetOperator;
+import org.openhealthtools.mdht.uml.hl7.vocab.x_ActRelationshipEntryRelationship;
+import org.openhealthtools.mdht.uml.hl7.vocab.x_DocumentSubstanceMood;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Patient Medications.
+ * 
+ */
+public class MedicationsComponent extends AbstractComponent<MedicationsSection> {
+
+	private static final Logger logger = LoggerFactory
+			.getLogger(MedicationsComponent.class);
+
+	
+	/**
+	 * Constructor.
+	 * @param ccdDocument the cda document
+	 */
+	public MedicationsComponent(final ContinuityOfCareDocument ccdDocument) {
+		super(ccdDocument.getMedicationsSection(), ccdDocument);
+	}
+
+	@Override
+	public void execute() {
+		if (this.section != null) {
+			createMedicationHelperObjects();
+			super.execute();
+		}
+	}
+	
+	@Override
+	protected String generateXml() {
+		StringBuffer sb = new StringBuffer();
+		if (CollectionUtils.isNotEmpty(getSectionData())) {
+			 if (CollectionUtils.isNotEmpty(getComments())) {
+	            	sb.append(
+	            			"<table ID='_nbMedicationsComments' border='1' width='100%'>");
+	 				sb.append("<thead>");
+						 						 			 	
+				 	//Write Column Headers
+	            	sb.append("<tr><th>Comments</th></tr>");
+	            	
+	 				sb.append("</thead>");
+	 				sb.append("<tbody>");
+				 	
+	 				//Write Values
+	 				for (String comment : getComments()) {
+	 					sb.append("<tr width='100%'>");
+	 					sb.append("<td width='100%'>");
+	 					sb.append("<p>");
+	 					sb.append(comment);
+	 					sb.append("</p>");
+	 					sb.append("</td></tr>");
+	 				}
+	 				
+	 				sb.append("</tbody>");
+	            	sb.append("</table>");
+	            }
+	                      
+	            sb.append("<table ID='_nbMedications' border='1' width='100%'>\n");
+			 	sb.append("\t<thead>\n");
+			 	//table, tbody, rows
+			 	//Write Column Headers
+			 	sb.append("<tr>");
+			 	sb.append("<th>Medications</th>");
+			 	sb.append("<th>Medication Brand Name</th>");
+			 	sb.append("<th>Medication Status</th>");
+			 	sb.append("<th>Order Date</th>");
+			 	sb.append("<th>Order Expiration</th>");
+			 	sb.append("<th>Provider (Ordering)</th>");
+			 	sb.append("<th>Prescription #</th>");
+			 	sb.append("<th>Fill Status</th>");
+			 	sb.append("<th>Quantity Dispensed</th>");
+			 	sb.append("<th>Dispense Date</th>");
+			 	sb.append("<th>Sig</th>");
+			 	sb.append("<th>Source</th>");
+			 	sb.append("<th>Reaction</th>");
+			 	sb.append("<th>Indicate Medication Stopped</th>");
+			 	sb.append("<th>Administrative Timing</th>");
+			 	sb.append("<th>Route Code</th>");
+			 	sb.append("<th>Body Site</th>"); 
+			 	sb.append("<th>Dose Quanity</th>"); 
+			 	sb.append("<th>Dose Restriction</th>"); 
+			 	sb.append("<th>Product Form</th>");
+			 	sb.append("<th>Delivery Method</th>");
+			 	sb.append("<th>Drug Manufacture</th>");
+			 	sb.append("<th>Type of Medication</th>");
+			 	sb.append("<th>Indication</th>"); 
+			 	sb.append("<th>Vehicle</th>"); 
+			 	sb.append("<th>Dose Indicator</th>"); 
+			 	sb.append("<th>Order Number</th>"); 
+			 	sb.append("<th>Total Fills</th>"); 
+			 	sb.append("<th>FulFillment Instructions</th>"); 
+				sb.append("<th>Dispensing Provider</th>");
+				sb.append("<th>Pharmacy Location</th>");
+			 	sb.append("<th>Fill Number</th>");
+			 	sb.append("</tr>\n");
+			 	sb.append("</thead>\n");
+				sb.append("<tbody>\n");
+				
+				//Write Values
+	            for (SectionValueObject valueObejct : getSectionData()) {
+	   			 	MedicationsVO medicationValueObject =
+	   			 		(MedicationsVO)valueObejct;
+					
+					sb.append("<tr>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getProductName().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getBrandName().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getMedicationStatus().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getOrderDate().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getOrderExpiration().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getOrderingProvider().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getPrescriptionNumber().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getFillStatus().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getQuantityDispensed().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getDispenseDate().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					
+					// check if sig is populated
+					if (!medicationValueObject.getSig().isEmpty()) {
+						sb.append(medicationValueObject.getSig().getValueWithRefDefault());
+				 	} else if (!medicationValueObject.getPatientInstructions().isEmpty()) {
+				 		sb.append(medicationValueObject.getPatientInstructions().getValueWithRefDefault());
+				 	} else {
+				 		sb.append("--");
+				 	}
+					sb.append("</td>");
+					sb.append("<td>").append(
+							medicationValueObject.getSource().getValueWithRefDefault()).append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getReaction().getValueWithRefDefault());
+				 	sb.append("</td>");
+				 	sb.append("<td>");
+				 	sb.append(
+				 			medicationValueObject.getIndicateMedicationStopped().getValueWithRefDefault());
+				 	sb.append("</td>");
+				 	sb.append("<td>");
+				 	sb.append(
+				 			medicationValueObject.getEffectiveTime().getValueWithRefDefault());
+				 	sb.append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getRouteCode().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getSiteCode().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getDoseQuanity().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getDoseRestriction().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getProductForm().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getDeliveryMethod().getValueWithRefDefault());
+				 	sb.append("</td>");
+				 	sb.append("<td>");
+				 	sb.append(
+				 			medicationValueObject.getDrugManufacture().getValueWithRefDefault());
+				 	sb.append("</td>");
+				 	sb.append("<td>");
+				 	sb.append(
+				 			medicationValueObject.getTypeOfMedication().getValueWithRefDefault());
+				 	sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getIndication().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getVehicle().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getDoseIndicator().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getOrderNumber().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getFills().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(medicationValueObject.getFulfillmentInstructions().getValueWithRefDefault());
+					sb.append("</td>");
+				    sb.append("<td>").append(
+					medicationValueObject.getProvider().getValueWithRefDefault()).append("</td>");
+				    sb.append("<td>");
+				    sb.append(medicationValueObject.getPharmacyLocation().getValueWithRefDefault());
+					sb.append("</td>");
+					sb.append("<td>");
+					sb.append(
+							medicationValueObject.getFillNumber().getValueWithRefDefault());
+					sb.append("</td>");
+				    sb.append("</tr>\n");
+	            }
+	            sb.append("</tbody>");
+	 			sb.append("</table>");
+		 }
+	   return sb.toString();
+	}
+
+	/**
+	 * create an internal objects to make sure all the data is processed.
+	 */
+	private void createMedicationHelperObjects() {
+		for (Entry entry : section.getEntries()) {
+			SubstanceAdministration subAdmin = entry.getSubstanceAdministration();
+			if (subAdmin != null) {
+				MedicationsVO valueObject = new MedicationsVO();
+			    getSig(subAdmin, valueObject);
+				getEffectiveTime(subAdmin, valueObject);
+				getRoute(subAdmin, valueObject);
+				getDoseQuanity(subAdmin, valueObject);
+				getSiteCode(subAdmin, valueObject);
+				getDoseRestriction(subAdmin, valueObject);
+				getProductForm(subAdmin, valueObject);
+				getDeliveryMethod(subAdmin, valueObject);
+				processConsumables(subAdmin, valueObject);
+				getSourceColumn(subAdmin, valueObject);
+				processVehicle(subAdmin, valueObject);
+				
+				for (Precondition pre : subAdmin.getPreconditions()) {
+					Criterion crit = pre.getCriterion();
+					if (crit != null && crit.getText() != null) {
+						valueObject.setDoseIndicator(crit.getText().getText());
+					}
+				}
+				
+				processEntryRels(subAdmin, valueObject);
+			
+				// fall back to the status code when no status came from the entry relationships
+				if ((valueObject.getMedicationStatus() == null ||
+						StringUtils.isBlank(valueObject.getMedicationStatus().getValue())) && 
+					subAdmin.getStatusCode() != null && 
+					StringUtils.isNotBlank(subAdmin.getStatusCode().getCode())) {
+					
+					valueObject.setMedicationStatus(
+							new ItemObject(subAdmin.getStatusCode().getCode()));
+				}
+				getSectionData().add(valueObject);
+				
+			} else {
+				logger.debug("Failed to find substance administration element in "
+						+ "Medication entry.  Need to determine if there needs to be "
+						+ "extra processing here.");
+			}
+		}
+	}
+	
+	private void processVehicle(
+			SubstanceAdministration subAdmin, MedicationsVO valueObject) {
+		StringBuilder sb = new StringBuilder();
+		for (Participant2 part : subAdmin.getParticipants()) {
+			ParticipantRole role = part.getParticipantRole();
+			if (role != null) {
+				PlayingEntity ent = role.getPlayingEntity();
+				if (ent != null) {
+					for (PN name : ent.getNames()) {
+						if (StringUtils.isNotBlank(name.getText())) {
+							sb.append(name.getText()).append(",");
+						}
+					}
+				}
+			}
+		}
+		if (sb.length() > 0) {
+			valueObject.setVehicle(sb.substring(0, sb.length()-1));
+		}
+	}
+	
+	
+	/**
+	 * Process consumables.
+	 * @param subAdmin substance administration
+	 * @param valueObject consumables
+	 */
+	private void processConsumables(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		Consumable consume = subAdmin.getConsumable();
+		if (consume != null) {
+			ManufacturedProduct prod = consume.getManufacturedProduct();
+			if (prod != null) {
+				Material material = prod.getManufacturedMaterial();
+				if (material != null) {
+					getMaterialInformation(material, valueObject);
+				}
+				Organization org = prod.getManufacturerOrganization();
+				if (org != null) {
+					StringBuilder sb = new StringBuilder();
+					for (ON name : org.getNames()) {
+						if (StringUtils.isNotBlank(name.getText())) {
+							sb.append(name.getText()).append(",");
+						}
+					}
+					if (sb.length() > 0) {
+						valueObject.setDrugManufacture(
+							sb.substring(0, sb.length()-1));
+					}
+				}
+			}
+		}
+	}
+	
+	/**
+	 * Process Entry Relationships
+	 * @param subAdmin the substance administration element
+	 * @param valueObject the value object used to store the data
+	 */
+	private void processEntryRels(
+			SubstanceAdministration subAdmin, MedicationsVO valueObject) {
+		for (EntryRelationship rel : subAdmin.getEntryRelationships()) {
+			processObservations(rel, valueObject);
+			
+			Act act = rel.getAct();
+			Supply supply = rel.getSupply();
+			
+			if (x_ActRelationshipEntryRelationship.RSON.equals(rel.getTypeCode())) {
+				Observation obs = rel.getObservation();
+				if (obs != null && 
+						Utils.containsTemplateId(obs.getTemplateIds(), 
+								"2.16.840.1.113883.IP        ")) {
+					CD code = obs.getCode();
+					ItemObject item = Utils.getFromCode(code, narrativeText);
+					if (item != null && item.hasValue()) {
+						valueObject.setIndication(item);
+					}
+				}
+			}
+			
+			if (supply != null) {
+				// INT mood is the order, EVN mood is the dispense
+				if (x_DocumentSubstanceMood.INT.equals(supply.getMoodCode())) {
+					getOrderNumber(supply, valueObject);
+					getFills(supply, valueObject);
+					getQuantityOrdered(supply, valueObject);
+					getOrderExperation(supply, valueObject);
+					getOrderDate(supply, valueObject);
+					getOrderingProvider(supply, valueObject);
+				} 
+				
+				if (x_DocumentSubstanceMood.EVN.equals(supply.getMoodCode())) {
+					getPerscriptionNumber(supply, valueObject);
+					getAssignedPharmInfo(supply, valueObject);
+					getDispenseDate(supply, valueObject);
+					getQuantityDispensed(supply, valueObject);
+					getFillNumberAndStatus(supply, valueObject);
+				}
+			}
+			
+			if (act != null) {
+				ED text = act.getText();
+				if (text != null) {
+					if (Utils.containsTemplateId(act.getTemplateIds(), 
+							"2.16.840.1.113883.IP        ")) {
+						if (StringUtils.isNotBlank(text.getText())) {
+							valueObject.setFulfillmentInstructions(text.getText());
+						}
+					} else {
+						if (text.getReference() != null && 
+							StringUtils.isNotBlank(text.getReference().getValue())) {
+							String refval = Utils.getReferenceValue(
+									narrativeText, text.getReference().getValue());
+							if (StringUtils.isNotBlank(refval)) {
+								valueObject.setPatientInstructions(
+										new ItemObject(
+												text.getReference().getValue(), refval));
+							}
+						} else if (StringUtils.isNotBlank(text.getText())) {
+							valueObject.setPatientInstructions(
+									new ItemObject(text.getText()));
+						} 
+					}
+				}
+			}
+		}
+	}
+
+
+	/**
+	 * Process the observations listed under the Entry Relationship
+	 * and match them correctly to a value object.
+	 * 
+	 * @param rel Entry Relationship
+	 * @param valueObject object to store the information.
+	 */
+	private void processObservations(
+			EntryRelationship rel, MedicationsVO valueObject) {
+		Observation obs = rel.getObservation();
+		
+		if (obs == null) {
+			return;
+		}
+		switch(rel.getTypeCode()) {
+			case SUBJ : {
+				if (Utils.containsTemplateId(obs.getTemplateIds(), 
+						"2.16.840.1.113883.3.88.11.83.8.1")) {
+					CD code = obs.getCode();
+					valueObject.setTypeOfMedication(
+							Utils.getFromCode(code, narrativeText));
+				}
+				break;
+			}
+			
+			case REFR: {
+				if (Utils.containsTemplateId(obs.getTemplateIds(), 
+						"2.16.840.1.113883.IP        ") && 
+						CollectionUtils.isNotEmpty(obs.getValues())) {
+					StringBuilder sb = new StringBuilder();
+					for (ANY val : obs.getValues()) {
+						if (val instanceof CD) {
+							CD cd = (CD)val;
+							ItemObject item = Utils.getFromCode(cd, narrativeText);
+							if (item != null && item.hasValue()) {
+								sb.append(item.getValue()).append(",");
+							}
+						}
+					}
+					if (sb.length() > 0) {
+						valueObject.setMedicationStatus(
+							sb.substring(0, sb.length()-1));
+					}
+				}
+				break;
+			}
+			
+			case CAUS: {
+				if (Utils.containsTemplateId(obs.getTemplateIds(), 
+						"2.16.840.1.113883.IP        ")) {
+					ED text = obs.getText();
+					if (text != null) {
+						if (text.getReference() != null && 
+								StringUtils.isNotBlank(text.getReference().getValue())) {
+							String refval = Utils.getReferenceValue(
+									narrativeText, text.getReference().getValue());
+							if (StringUtils.isNotBlank(refval)) {
+								valueObject.setReaction(
+											new ItemObject(refval, 
+													text.getReference().getValue()));
+							}
+						} else if (StringUtils.isNotBlank(text.getText())) {
+							valueObject.setReaction(text.getText());
+						}
+					}
+				}
+				break;
+			}
+			
+			default:
+				logger.debug("Found an entry with an observation that is "
+						+ "not able to be processed.");
+		}
+	}
+	
+	private void getOrderDate(Supply supply, MedicationsVO valueObject) {
+		if (CollectionUtils.isNotEmpty(supply.getAuthors())) {
+			for(Author author : supply.getAuthors()) {
+				TS timeValue = author.getTime();
+				if (timeValue != null && StringUtils.isNotBlank(timeValue.getValue())) {
+					valueObject.setOrderDate(timeValue.getValue());
+				}
+			}
+		}
+		if (valueObject.getOrderDate().isEmpty()) {
+			valueObject.setOrderDate("--");
+		}
+	}
+	
+	private void getOrderExperation(Supply supply, MedicationsVO valueObject) {
+		if (CollectionUtils.isNotEmpty(supply.getEffectiveTimes())) {
+			for (SXCM_TS time : supply.getEffectiveTimes()) {
+				if (StringUtils.isNotBlank(time.getValue())) {
+					valueObject.setOrderExpiration(time.getValue());
+				}
+			}
+		}
+		if (valueObject.getOrderExpiration().isEmpty()) {
+			valueObject.setOrderExpiration("--");
+		}
+	}
+	
+	private void getPerscriptionNumber(
+			Supply supply, MedicationsVO valueObject) {
+	    if (supply != null && supply.getIds() != null) {
+	        for (II id : supply.getIds()) {
+	            if (id.getExtension() != null && !id.getExtension().equalsIgnoreCase("nullflavor")) {
+	                valueObject.setPrescriptionNumber(id.getExtension());
+	            }
+	        }
+	    }
+		if (valueObject.getPrescriptionNumber().isEmpty()) {
+			valueObject.setPrescriptionNumber("--");
+		}
+	}
+	
+	private void getQuantityDispensed(
+			Supply supply, MedicationsVO valueObject) {
+		 PQ quantity = supply.getQuantity();
+		 if (quantity != null && quantity.getValue() != null) {
+			 valueObject.setQuantityDispensed(quantity.getValue().toString());
+		 }
+		 if (valueObject.getQuantityDispensed().isEmpty()) {
+			 valueObject.setQuantityDispensed("--");
+		 }
+	}
+	
+	private void getDispenseDate(Supply supply, MedicationsVO valueObject) {
+		if (CollectionUtils.isNotEmpty(supply.getEffectiveTimes())) {
+			for (SXCM_TS time : supply.getEffectiveTimes()) {
+				if (StringUtils.isNotBlank(time.getValue())) {
+					valueObject.setDispenseDate(time.getValue());
+				}
+			}
+		}
+		if (valueObject.getDispenseDate().isEmpty()) {
+			valueObject.setDispenseDate("--");
+		}
+	}
+
+	
+	/**
+	 * Sig.
+	 * 
+	 * @param subAdmin to process
+	 * @param valueObject of the data
+	 */
+	private void getSig(
+			SubstanceAdministration subAdmin, MedicationsVO valueObject) {
+		ED text = subAdmin.getText();
+		if (text != null && text.getReference() != null) {
+			String refId = text.getReference().getValue();
+			if (refId != null) {
+				String refValue = Utils.getReferenceValue(narrativeText,
+						refId);
+				valueObject.setSig(new ItemObject(refValue, refId));
+			}
+		} else if (text != null && StringUtils.isNotBlank(text.getText())) {
+			valueObject.setSig(new ItemObject(text.getText()));
+		}
+	}//method end 
+	
+	private void getSourceColumn(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		for (Author author : subAdmin.getAuthors()) {
+			if (author.getAssignedAuthor().getRepresentedOrganization() != null && 
+				CollectionUtils.isNotEmpty(
+					author.getAssignedAuthor().getRepresentedOrganization().getNames())) {
+				valueObject.setSource(((ON)author.getAssignedAuthor().getRepresentedOrganization().getNames().get(0)).getText());
+			}
+		}
+		if (valueObject.getSource().isEmpty()) {
+			valueObject.setSource("--");
+		}
+	}
+	
+	private void getEffectiveTime(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		StringBuilder ret = new StringBuilder();
+		for (SXCM_TS time : subAdmin.getEffectiveTimes()) {
+			if (time instanceof PIVL_TS) {
+				ret.append(processPIVL((PIVL_TS) time)).append(" ");
+			} else if (time instanceof EIVL_TS) {
+				ret.append(processEIVL((EIVL_TS) time)).append(" ");
+			} else if (time instanceof IVL_TS) {
+				// interval with low and high times
+				ret.append(processIVL((IVL_TS)time, valueObject)).append(" ");
+			} else if (StringUtils.isNotBlank(time.getValue())) {
+				ret.append("Once on " + time.getValue());
+			}
+		}
+		
+		if (ret.length() > 0) {
+			valueObject.setEffectiveTime(ret.toString());
+		} else {
+			valueObject.setEffectiveTime("--");
+		}
+	}//method end
+	
+	private String processIVL(IVL_TS time, MedicationsVO vo) {
+		if (time == null) {
+			return "";
+		}
+	
+		String timeLow = "";
+		String timeHigh = "";
+		if  (time.getLow() != null) {
+			timeLow = time.getLow().getValue();
+		}
+		if (time.getHigh() != null) {
+			timeHigh = time.getHigh().getValue();
+		}
+		
+		// only an end time means the medication was stopped
+		if (StringUtils.isNotBlank(timeHigh) && 
+				StringUtils.isBlank(timeLow)) {
+			vo.setIndicateMedicationStopped(timeHigh);
+			return "";
+		}
+		
+		if (StringUtils.isNotBlank(timeLow) && 
+				StringUtils.isNotBlank(timeHigh)) {
+			return "From: " + timeLow + " To: " + timeHigh;
+			
+		}
+		if (StringUtils.isNotBlank(time.getValue())) {
+			return "Once on " + time.getValue();
+		}
+		if (StringUtils.isNotBlank(timeLow)) {
+			return ("From: " + timeLow);
+		}
+		
+		return "";
+	}
+	
+    
+	private String processPIVL(PIVL_TS time) {
+		if (time == null) {
+			return null;
+		}
+		
+		StringBuilder effectiveTime = new StringBuilder();
+		
+		if (time.getOperator() != null && 
+			time.getOperator().equals(SetOperator.A) && 
+			time.getPeriod() != null && 
+			time.getPeriod().getValue() != null) {
+			
+			
+			if (time.getInstitutionSpecified() && 
+				"h".equalsIgnoreCase(time.getPeriod().getUnit())) {
+				Double value = time.getPeriod().getValue().doubleValue();
+				Double period = 0.0;
+				if (value != null) {
+					if (value < 1.0) {
+						period = (24.0 * value);
+					} else {
+						period = (24.0/value);
+					}
+				}
+				effectiveTime.append(period);
+				effectiveTime.append(" ");
+				effectiveTime.append("time(s) a day");
+			} else {
+				effectiveTime.append("every ");
+				effectiveTime.append(time.getPeriod().getValue());
+				effectiveTime.append(" ");
+				effectiveTime.append(time.getPeriod().getUnit()).append(" ");
+				String phase = processPhase(time.getPhase());
+				if (StringUtils.isNotBlank(phase)) {
+					effectiveTime.append("for ").append(phase).append(" ");
+				}
+				
+			}
+		} else if (time.getPhase() != null) {
+				effectiveTime.append(" ");
+				effectiveTime.append("for ");
+				effectiveTime.append(processPhase(time.getPhase()));
+		}
+		return effectiveTime.toString().trim();
+	}// method end
+	
+	private String processPhase(IVL_TS phase) {
+		StringBuilder sb = new StringBuilder();
+		if (phase != null) {
+			if (phase.getWidth() != null) {
+				sb.append(phase.getWidth().getValue());
+				sb.append(" ");
+				sb.append(phase.getWidth().getUnit());
+			}
+			
+			if (phase.getLow() != null) {
+				String time = phase.getLow().getValue();
+				if (StringUtils.isNotBlank(time)) {
+					// last four characters of the timestamp
+					sb.append(" at ");
+					sb.append(time.substring(time.length() - 4));
+				}
+			}
+		}
+		
+		return sb.toString().trim();
+	}
+	
+	private String processEIVL(EIVL_TS time) {
+		if (time == null) {
+			return null;
+		}
+		
+		StringBuilder ret = new StringBuilder();
+		if (SetOperator.A.equals(time.getOperator())) {
+			if (time.getEvent() != null && 
+				StringUtils.isNotBlank(time.getEvent().getCode())) {
+				if ("AC".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("before meal");
+				} else if ("ACD".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("before lunch");
+				} else if ("ACM".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("before breakfast");
+				} else if ("ACV".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("before dinner");
+				} else if ("HS".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("hour of sleep");
+				} else if ("IC".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("between meals");
+				} else if ("ICD".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("between lunch and dinner");
+				} else if ("ICM".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("between breakfast and lunch");
+				} else if ("ICV".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("between dinner and hour of sleep");
+				} else if ("PC".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("after meal");
+				} else if ("PCD".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("after lunch");
+				} else if ("PCM".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("after breakfast");
+				} else if ("PCV".equalsIgnoreCase(time.getEvent().getCode())) {
+					ret.append("after dinner");
+				}
+			}
+			if (ret.length() > 1) {
+				return ret.toString();
+			}
+		}
+		return null;
+	}
+	
+	private void getRoute(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		CE routeCode = subAdmin.getRouteCode();
+		if (routeCode != null) {
+			valueObject.setRouteCode(
+					Utils.getFromCode(routeCode, narrativeText));
+		}
+		if (valueObject.getRouteCode().isEmpty()) {
+			valueObject.setRouteCode("--");
+		}
+	}
+	
+	private void getDoseQuanity(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		IVL_PQ doseQuantity = subAdmin.getDoseQuantity();
+		StringBuilder sb = new StringBuilder();
+		
+		
+		if (doseQuantity != null) {
+			if (doseQuantity.getValue() != null) {
+				sb.append(doseQuantity.getValue().toString());
+			}
+			if (StringUtils.isNotBlank(doseQuantity.getUnit()) && 
+				!"1".equals(doseQuantity.getUnit())) {
+				sb.append(" ").append(doseQuantity.getUnit());
+			}
+		}
+		valueObject.setDoseQuanity(sb.toString());
+		if (valueObject.getDoseQuanity().isEmpty()) {
+			valueObject.setDoseQuanity("--");
+		}
+	}
+	
+	private void getSiteCode(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		if (CollectionUtils.isNotEmpty(subAdmin.getApproachSiteCodes())) {
+			StringBuilder sb = new StringBuilder();
+			for (CD siteCode : subAdmin.getApproachSiteCodes()) {
+				ItemObject item = Utils.getFromCode(siteCode, narrativeText);
+				if (item != null) {
+					// a single site code keeps its reference
+					if (subAdmin.getApproachSiteCodes().size() < 2) {
+						valueObject.setSiteCode(item);
+						break;
+					}
+					
+					sb.append(item.getValue()).append(",");
+					if (item.hasReference()) {
+						logger.error("Going to lose a reference for " + item);
+					}
+				}
+			}
+			if (sb.length() > 0) {
+				valueObject.setSiteCode(sb.substring(0, sb.length()-1));
+			}
+		}
+		if (valueObject.getSiteCode().isEmpty()) {
+			valueObject.setSiteCode("--");
+		}
+	}
+	
+	private void getDoseRestriction(
+			SubstanceAdministration subAdmin, MedicationsVO valueObject) {
+		RTO_PQ_PQ maxDoseQnty = subAdmin.getMaxDoseQuantity();
+		StringBuilder maxDoseString = new StringBuilder();
+		
+		if (maxDoseQnty != null) {
+			if (maxDoseQnty.getNumerator() != null) {
+				PQ num = maxDoseQnty.getNumerator();
+				if (num.getValue() != null) {
+					maxDoseString.append(num.getValue().toString());
+				}
+				if (StringUtils.isNotBlank(num.getUnit())) {
+					maxDoseString.append(num.getUnit());
+				}
+			}
+			
+			if (maxDoseQnty.getDenominator() != null) {
+				maxDoseString.append(" / ");
+				if (maxDoseQnty.getDenominator().getValue() != null) {
+					maxDoseString.append(
+							maxDoseQnty.getDenominator().getValue().toString());
+				}
+				if (StringUtils.isNotBlank(
+						maxDoseQnty.getDenominator().getUnit())) {
+					maxDoseString.append(
+							maxDoseQnty.getDenominator().getUnit());
+				}
+			}
+		}
+		valueObject.setDoseRestriction(maxDoseString.toString());
+		if (valueObject.getDoseRestriction().isEmpty()) {
+			valueObject.setDoseRestriction("--");
+		}
+	}
+	
+	private void getProductForm(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		CE productForm = subAdmin.getAdministrationUnitCode();
+		if (productForm != null) {
+			valueObject.setProductForm(
+					Utils.getFromCode(productForm, narrativeText));
+		}
+		if (valueObject.getProductForm().isEmpty()) {
+			valueObject.setProductForm("--");
+		}
+	}
+	
+	private void getDeliveryMethod(SubstanceAdministration subAdmin,
+			MedicationsVO valueObject) {
+		CD deliveryMethod = subAdmin.getCode();
+		if (deliveryMethod != null) {
+			valueObject.setDeliveryMethod(
+					Utils.getFromCode(deliveryMethod, narrativeText));
+		}
+		if (valueObject.getDeliveryMethod().isEmpty()) {
+			valueObject.setDeliveryMethod("--");
+		}
+	}
+	
+	private void getMaterialInformation(Material material,
+			MedicationsVO valueObject) {
+		CE code = material.getCode();
+		if (code != null) {
+			ED oText = code.getOriginalText();
+			if (oText != null) {
+				if (oText.getReference() != null && 
+						StringUtils.isNotBlank(oText.getReference().getValue())) {
+					String refval = Utils.getReferenceValue(
+							narrativeText, oText.getReference().getValue());
+					if (StringUtils.isNotBlank(refval)) {
+						valueObject.setProductName(
+									new ItemObject(refval, code.getOriginalText().getReference().getValue()));
+					}
+				} else if (StringUtils.isNotBlank(oText.getText())) {
+					valueObject.setProductName(oText.getText());
+				}
+
+			}
+			if (material.getName() != null && 
+					StringUtils.isNotBlank(material.getName().getText())) {
+				valueObject.setBrandName(material.getName().getText());
+			}
+		}
+	}
+	
+	private void getOrderNumber(Supply supply, MedicationsVO valueObject) {
+		for (II id : supply.getIds()) {
+			if (StringUtils.isNotBlank(id.getExtension())) {
+				valueObject.setOrderNumber(id.getExtension());
+			}
+		}
+		if (valueObject.getOrderNumber().isEmpty()) {
+			valueObject.setOrderNumber("--");
+		}
+	}
+	
+	private void getFills(Supply supply, MedicationsVO valueObject) {
+		if (supply.getRepeatNumber() != null &&
+			supply.getRepeatNumber().getValue() != null) {
+			valueObject.setFills(supply.getRepeatNumber().getValue().toString());
+		}
+		if (valueObject.getFills().isEmpty()) {
+			valueObject.setFills("--");
+		}
+	}
+	
+	private void getQuantityOrdered(Supply supply, MedicationsVO valueObject) {
+		
+	}
+	
+	private void getOrderingProvider(Supply supply,
+			MedicationsVO valueObject) {
+		
+		StringBuilder nameString = new StringBuilder();
+		for(Author author : supply.getAuthors()) {
+			if (author.getAssignedAuthor() != null && 
+				 author.getAssignedAuthor().getAssignedPerson() != null) {
+				for (PN name : 
+					author.getAssignedAuthor().getAssignedPerson().getNames()) {
+					nameString.append(createName(name));
+				}
+			}
+		}
+		valueObject.setOrderingProvider(nameString.toString());
+		if (valueObject.getOrderingProvider().isEmpty()) {
+			valueObject.setOrderingProvider("--");
+		}
+	}
+	
+	private void getAssignedPharmInfo(Supply supply,
+			MedicationsVO valueObject) {
+		
+		StringBuilder pharmacyLocation = new StringBuilder();
+		for(Performer2 performer : supply.getPerformers()) {
+			AssignedEntity assigned = performer.getAssignedEntity();
+			if (assigned != null) {
+				Person person = assigned.getAssignedPerson();
+				if (person != null) {
+					StringBuilder sb = new StringBuilder();
+					for (PN name : person.getNames()) {
+						String val = createName(name);
+						if (StringUtils.isNotBlank(val)) {
+							sb.append(val).append(",");
+						}
+					}
+					if (sb.length() > 0) {
+						valueObject.setProvider(
+								new ItemObject(sb.substring(0, sb.length()-1)));
+					}
+				}
+				for (AD address : assigned.getAddrs()) {
+					pharmacyLocation.append(createAddress(address));
+				}
+			}
+		}
+		valueObject.setPharmacyLocation(pharmacyLocation.toString());
+		if (!valueObject.getPharmacyLocation().hasValue()) {
+			valueObject.setPharmacyLocation("--");
+		}
+	}
+
+	private void getFillNumberAndStatus(
+			Supply supply, MedicationsVO valueObject) {
+		
+		for (EntryRelationship rel : supply.getEntryRelationships()) {
+			if (x_ActRelationshipEntryRelationship.COMP.equals(rel.getTypeCode())) {
+				INT seq = rel.getSequenceNumber();
+				if (seq != null && seq.getValue() != null) {
+					valueObject.setFillNumber(
+						rel.getSequenceNumber().getValue().toString());
+				}
+				CD code = supply.getStatusCode();
+				valueObject.setFillStatus(
+						Utils.getFromCode(code, narrativeText));
+			}
+		}
+		if (!valueObject.getFillNumber().hasValue()) {
+			valueObject.setFillNumber("--");
+		}
+		if (!valueObject.getFillStatus().hasValue()) {
+			valueObject.setFillStatus("--");
+		}
+	}
+	
+	/**
+	 * @return the narrativeText
+	 */
+	public final StrucDocText getNarrativeText() {
+		return narrativeText;
+	}
+
+
+	/**
+	 * @param narrativeText the narrativeText to set
+	 */
+	public final void setNarrativeText(StrucDocText narrativeText) {
+		this.narrativeText = narrativeText;
+	}
+	
+	
+	
+	@Override
+	protected void createObjects() {
+	}
+	
+	private String createName(PN name) {
+		StringBuilder sb = new StringBuilder();
+		if (StringUtils.isNotBlank(name.getText())) {
+			return name.getText();
+		}
+
+		if (StringUtils.isNotBlank(loopForName(name.getPrefixes()))) {
+			sb.append(loopForName(name.getPrefixes())).append(" ");
+		}
+		if (StringUtils.isNotBlank(loopForName(name.getGivens()))) {
+			sb.append(loopForName(name.getGivens())).append(" ");
+		}
+		if (StringUtils.isNotBlank(loopForName(name.getFamilies()))) {
+			sb.append(loopForName(name.getFamilies())).append(" ");
+		}
+		if (StringUtils.isNotBlank(loopForName(name.getSuffixes()))) {
+			sb.append(loopForName(name.getSuffixes())).append(" ");
+		}
+		
+		return sb.toString();
+		
+	}
+	
+	// first non-blank name part, or null
+	private String loopForName(EList<ENXP> names) {
+		for (ENXP name : names) {
+			if (StringUtils.isNotBlank(name.getText())) {
+				return name.getText();
+			}
+		}
+		return null;
+	}
+	
+	private String createAddress(AD address) {
+		StringBuilder sb = new StringBuilder();
+		
+		for (ADXP street: address.getStreetAddressLines()) {
+			if (StringUtils.isNotBlank(street.getText())) {
+				sb.append(street.getText()).append(" ");
+			}
+		}
+		for (ADXP city : address.getCities()) {
+			if (StringUtils.isNotBlank(city.getText())) {
+				sb.append(city.getText()).append(", ");
+			}
+		}
+		for (ADXP state : address.getStates()) {
+			if (StringUtils.isNotBlank(state.getText())) {
+				sb.append(state.getText()).append(" ");
+			}
+		}
+		for (ADXP zip : address.getPostalCodes()) {
+			if (StringUtils.isNotBlank(zip.getText())) {
+				sb.append(zip.getText());
+			}
+		}
+		
+		return sb.toString();
+	}
+	
+}
