@@ -280,14 +280,15 @@ public class DateTimeUtility {
 		String dateTime = match.group(1);
 		// Group 9 is "Z" or a signed "hh:mm" offset, null when absent.
 		String tzone = match.group(9);
-		DateFormat dfIn = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+		DateFormat dfIn = new SimpleDateFormat("yyyy-MM-dd" + (null != match.group(5) ? "'T'HH:mm" : "")
+			+ (null != match.group(7) ? ":ss" : "") + (null != match.group(8) ? ".SSS" : ""));
 		if(null != tzone) {
 			//replace Z with GMT timezone
 			String tzoneStr = "GMT" + ("Z".equals(tzone) ? "+0000" : tzone);
 			// "GMT+04:00" is a valid custom zone ID; "Z" maps to GMT+0000.
 			dfIn.setTimeZone(TimeZone.getTimeZone(tzoneStr));
 		}
-		//get the date value with milliseconds
+		//get the date value, to the precision given
 		Date dt = dfIn.parse(dateTime, new ParsePosition(0));
 		//set the output format with HL7 format
 		DateFormat dfOut = new SimpleDateFormat(DateTimeUtility.formatFull + (null != tzone ? DateTimeUtility.formatTZ : ""));
