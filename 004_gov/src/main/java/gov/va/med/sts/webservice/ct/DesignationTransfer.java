@@ -1,0 +1,26 @@
+package gov.va.med.sts.webservice.ct;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for designationTransfer complex type.
+ *
+ * <pre>
+ * &lt;complexType name="designationTransfer">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "designationTransfer")
+public class DesignationTransfer implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+}
