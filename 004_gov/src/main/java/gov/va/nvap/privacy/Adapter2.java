@@ -1,0 +1,24 @@
+package gov.va.nvap.privacy;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Binds a Date to the text of an xs:date (the other dates of this package).
+ */
+public class Adapter2 extends XmlAdapter<String, Date> {
+
+    public Date unmarshal(String value) {
+        return DatatypeConverter.parseDate(value).getTime();
+    }
+
+    public String marshal(Date value) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(value);
+        return DatatypeConverter.printDate(calendar);
+    }
+
+}
