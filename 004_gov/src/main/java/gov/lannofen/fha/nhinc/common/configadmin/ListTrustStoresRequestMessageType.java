@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.configadmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListTrustStoresRequestMessageType complex type: the request carries no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListTrustStoresRequestMessageType")
+public class ListTrustStoresRequestMessageType {
+
+}

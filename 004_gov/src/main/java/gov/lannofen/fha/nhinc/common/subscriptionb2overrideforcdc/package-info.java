@@ -1,0 +1,8 @@
+/**
+ * The CDC bio-package subscription; qualified form puts local elements in this namespace too.
+ */
+@XmlSchema(namespace = "urn:gov:hhs:fha:nhinc:common:subscriptionb2overrideforcdc", elementFormDefault = XmlNsForm.QUALIFIED)
+package gov.lannofen.fha.nhinc.common.subscriptionb2overrideforcdc;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
