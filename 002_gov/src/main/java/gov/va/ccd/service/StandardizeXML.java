@@ -284,7 +284,8 @@ public class StandardizeXML {
 	}
 
 	/**
-	 * A null document does nothing. Only a ContinuityOfCareDocument gets section processing here.
+	 * A null document does nothing. A HITSP ContinuityOfCareDocument gets its sections processed
+	 * here, a consolidated one through ConsolProcessor.
 	 */
 	private void processSections() {
 		if (ccdDocument == null) {
@@ -294,7 +295,9 @@ public class StandardizeXML {
 			logger.debug("Processing document as HITSP Doc.");
 			processHitspSections();
 		} else if (ConsolProcessor.isConsolDoc(ccdDocument)) {
-
+			logger.debug("Processing document as consolidated Doc.");
+			ConsolProcessor.processSections(
+					(org.openhealthtools.mdht.uml.cda.consol.ContinuityOfCareDocument) ccdDocument);
 		} else {
 			logger.error("Failed to determine type of document.");
 		}
