@@ -6,6 +6,7 @@
  */
 package standin;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -58,7 +59,12 @@ public final class SoapStandIn implements AutoCloseable {
         }
         requests.add(new Call(method.getName(), args));
         Class<?> result = method.getReturnType();
-        return result == void.class ? null : result.getDeclaredConstructor().newInstance();
+        if (result == void.class) {
+            return null;
+        }
+        // a primitive result gets its default value
+        return result.isPrimitive() ? Array.get(Array.newInstance(result, 1), 0)
+                : result.getDeclaredConstructor().newInstance();
     }
 
     public String address() {
