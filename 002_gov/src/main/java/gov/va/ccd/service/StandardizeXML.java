@@ -126,6 +126,7 @@ public class StandardizeXML {
 			try {
 				is = new ByteArrayInputStream(decode(docBytes, "base64"));
 				ccdDocument = CDAUtil.load(is);
+				isEncoded = true;
 				logger.debug("Processing as encoded.");
 			} catch (Exception ex) {
 				logger.debug("Failed to decode incoming bytes.");

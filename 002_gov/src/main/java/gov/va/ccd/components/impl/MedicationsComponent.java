@@ -411,7 +411,7 @@ public class MedicationsComponent
 							String refval = Utils.getReferenceValue(narrativeText, text.getReference().getValue());
 
 							if (StringUtils.isNotBlank(refval)) {
-								valueObject.setPatientInstructions(new ItemObject(text.getReference().getValue(), refval));
+								valueObject.setPatientInstructions(new ItemObject(refval, text.getReference().getValue()));
 							}
 						}
 						else if (StringUtils.isNotBlank(text.getText())) {
@@ -603,7 +603,7 @@ public class MedicationsComponent
 				ret.append(processPIVL((PIVL_TS) time)).append(" ");
 			}
 			else if (time instanceof EIVL_TS) {
-				ret.append(processEIVL((EIVL_TS) time)).append(" ");
+				ret.append(StringUtils.defaultString(processEIVL((EIVL_TS) time))).append(" ");
 			}
 			else if (time instanceof IVL_TS) {
 				ret.append(processIVL((IVL_TS) time, valueObject)).append(" ");
@@ -714,9 +714,11 @@ public class MedicationsComponent
 	private String processPhase(IVL_TS phase) {
 		StringBuilder sb = new StringBuilder();
 		if (phase != null) {
-			sb.append(phase.getWidth().getValue());
-			sb.append(" ");
-			sb.append(phase.getWidth().getUnit());
+			if (phase.getWidth() != null) {
+				sb.append(phase.getWidth().getValue());
+				sb.append(" ");
+				sb.append(phase.getWidth().getUnit());
+			}
 
 			if (phase.getLow() != null) {
 				String time = phase.getLow().getValue();

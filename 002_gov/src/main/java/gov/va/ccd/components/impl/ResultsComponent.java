@@ -138,7 +138,7 @@ public class ResultsComponent extends AbstractComponent<ResultsSection> {
 			orgMap.put("panelName", organizer);
 		}
 		Transformer.mapEffectiveTime(orgMap, org.getEffectiveTime());
-		Transformer.mapWrappedCode(orgMap, "", org.getStatusCode(),
+		Transformer.mapWrappedCode(orgMap, "status", org.getStatusCode(),
 				narrativeText);
 
 		final String source = Utils.getSourceFromOrganizer(org);

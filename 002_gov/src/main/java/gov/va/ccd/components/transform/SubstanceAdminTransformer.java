@@ -242,7 +242,7 @@ public class SubstanceAdminTransformer {
             if (time instanceof PIVL_TS) {
                 ret.append(processPIVL((PIVL_TS) time)).append(" ");
             } else if (time instanceof EIVL_TS) {
-                ret.append(processEIVL((EIVL_TS) time)).append(" ");
+                ret.append(StringUtils.defaultString(processEIVL((EIVL_TS) time))).append(" ");
             } else if (time instanceof IVL_TS) {
                 ret.append(processIVL((IVL_TS) time, results)).append(" ");
             } else if (StringUtils.isNotBlank(time.getValue())) {

@@ -132,7 +132,7 @@ public class ResultConsolComponent extends AbstractConsolComponent<ResultsSectio
 			orgMap.put("panelName", organizer);
 		}
 		Transformer.mapEffectiveTime(orgMap, org.getEffectiveTime());
-		Transformer.mapWrappedCode(orgMap, "", org.getStatusCode(), narrativeText);
+		Transformer.mapWrappedCode(orgMap, "status", org.getStatusCode(), narrativeText);
 
 		//Add Source
 		final String source = Utils.getSourceFromOrganizer(org);
