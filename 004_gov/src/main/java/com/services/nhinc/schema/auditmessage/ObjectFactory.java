@@ -1,0 +1,20 @@
+package com.services.nhinc.schema.auditmessage;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the com.services.nhinc.schema.auditmessage package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.services.nhinc.schema.auditmessage
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
