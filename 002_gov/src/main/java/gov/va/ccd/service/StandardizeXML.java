@@ -297,8 +297,7 @@ public class StandardizeXML {
 			processHitspSections();
 		} else if (ConsolProcessor.isConsolDoc(ccdDocument)) {
 			logger.debug("Processing document as consolidated Doc.");
-			ConsolProcessor.processSections(
-					(org.openhealthtools.mdht.uml.cda.consol.ContinuityOfCareDocument) ccdDocument);
+			ConsolProcessor.processSections(ccdDocument);
 		} else {
 			logger.error("Failed to determine type of document.");
 		}

@@ -1,5 +1,6 @@
 package gov.va.ccd.components.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -113,6 +114,14 @@ public class CcdComponentsTest {
 		String table = table("_nbPlanOfCare");
 		assertCells(table, "Follow-up visit", "20120601", "Aspirin");
 		assertFalse(table.contains("null"));
+	}
+
+	@Test
+	public void planOfCareWithoutEntriesKeepsItsNarrative() throws Exception {
+		doc.getPlanOfCareSection().getEntries().clear();
+		new PlanOfCare(doc).execute();
+		assertNull(table("_nbPlanOfCare"));
+		assertEquals("Plan", doc.getPlanOfCareSection().getText().getText());
 	}
 
 	@Test

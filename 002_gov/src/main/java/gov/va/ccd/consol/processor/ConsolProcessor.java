@@ -25,10 +25,11 @@ public class ConsolProcessor {
 	}
 
 	/**
-	 * Runs each consolidated section component on the document. As for HITSP documents, a failing
-	 * section is logged and the remaining sections still run.
+	 * Runs each consolidated section component on a document for which isConsolDoc holds. As for
+	 * HITSP documents, a failing section is logged and the remaining sections still run.
 	 */
-	public static void processSections(ContinuityOfCareDocument doc) {
+	public static void processSections(ClinicalDocument document) {
+		ContinuityOfCareDocument doc = (ContinuityOfCareDocument) document;
 		try {
 			new AllergyConsolComponent(doc).execute();
 		} catch (Throwable exception) {
