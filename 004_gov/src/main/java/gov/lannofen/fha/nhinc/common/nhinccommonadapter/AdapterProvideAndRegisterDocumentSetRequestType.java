@@ -1,0 +1,70 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonadapter;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
+import ihe.iti.xds_b._2007.ProvideAndRegisterDocumentSetRequestType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Adapter_ProvideAndRegisterDocumentSetRequestType complex type:
+ * ProvideAndRegisterDocumentSetRequest and assertion.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Adapter_ProvideAndRegisterDocumentSetRequestType", propOrder =
+    { "provideAndRegisterDocumentSetRequest", "assertion" })
+public class AdapterProvideAndRegisterDocumentSetRequestType implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
+    protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
+    @XmlElement(required = true)
+    protected AssertionType assertion;
+
+    /**
+     * Gets the value of the provideAndRegisterDocumentSetRequest property.
+     *
+     * @return possible object is {@link ProvideAndRegisterDocumentSetRequestType }
+     *
+     */
+    public ProvideAndRegisterDocumentSetRequestType getProvideAndRegisterDocumentSetRequest() {
+        return provideAndRegisterDocumentSetRequest;
+    }
+
+    /**
+     * Sets the value of the provideAndRegisterDocumentSetRequest property.
+     *
+     * @param value allowed object is {@link ProvideAndRegisterDocumentSetRequestType }
+     *
+     */
+    public void setProvideAndRegisterDocumentSetRequest(ProvideAndRegisterDocumentSetRequestType value) {
+        this.provideAndRegisterDocumentSetRequest = value;
+    }
+
+    /**
+     * Gets the value of the assertion property.
+     *
+     * @return possible object is {@link AssertionType }
+     *
+     */
+    public AssertionType getAssertion() {
+        return assertion;
+    }
+
+    /**
+     * Sets the value of the assertion property.
+     *
+     * @param value allowed object is {@link AssertionType }
+     *
+     */
+    public void setAssertion(AssertionType value) {
+        this.assertion = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonentity;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FindAuditEventsSecuredRequestType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindAuditEventsSecuredRequestType")
+public class FindAuditEventsSecuredRequestType implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+}
