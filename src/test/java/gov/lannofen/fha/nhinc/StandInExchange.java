@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
 import standin.SoapStandIn;
 
@@ -53,6 +54,9 @@ public final class StandInExchange {
             }
             assertEquals(1, standIn.requests().size());
             Object arrived = standIn.requests().get(0).args[0];
+            if (arrived instanceof Holder) { // INOUT parameter
+                arrived = ((Holder<?>) arrived).value;
+            }
             assertTrue(arrived != request);
             assertEquals(xml(request), xml(arrived));
             return result;
