@@ -19,6 +19,8 @@ import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for AttributeValueType complex type: mixed content of any elements, with the DataType and any other attributes.
+ * <p>The standard derives it from ExpressionType; it stands alone here because the JAXB runtime cannot
+ * write a schema for mixed content in a derived type, and every service listing this package publishes one.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -29,7 +31,6 @@ import javax.xml.namespace.QName;
     AttributeAssignmentType.class
 })
 public class AttributeValueType
-    extends ExpressionType
     implements Serializable
 {
 
