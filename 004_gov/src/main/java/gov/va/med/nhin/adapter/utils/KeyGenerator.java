@@ -15,8 +15,8 @@ public class KeyGenerator
 		try
 		{
 			// Upper 32 bits come from the local host's hash and lower bits from the millisecond
-			// clock divided by four, truncated to an int.
-			nextKey = (((long)InetAddress.getLocalHost().hashCode() << 32) + (int)(System.currentTimeMillis() >> 2));
+			// clock divided by four, truncated to an unsigned int.
+			nextKey = (((long)InetAddress.getLocalHost().hashCode() << 32) + ((int)(System.currentTimeMillis() >> 2) & 0xFFFFFFFFL));
 		}
 		catch (UnknownHostException ex)
 		{
