@@ -59,6 +59,9 @@ public class DateTimeUtilityTest
 		assertTrue(run("-d", "20051325").contains("Input 20051325 is not a valid ISO time format"));
 		assertTrue(run("-x").contains("Usage: "));
 		assertTrue(run().contains("Usage: "));
+		// a zone with a daylight name but no daylight time is named by its standard name
+		TimeZone.setDefault(TimeZone.getTimeZone("America/Phoenix"));
+		assertTrue(run().contains(" Mountain Standard Time"));
 	}
 
 	@Test
@@ -75,6 +78,8 @@ public class DateTimeUtilityTest
 		assertEquals("20041215100000.1230-0500", DateTimeUtility.formatTimeStamp("20041215100000123"));
 		assertEquals("D14", DateTimeUtility.convertTimeUnitToDays("W2 "));
 		assertEquals("D1", DateTimeUtility.convertTimeUnitToDays("H36 "));
+		assertEquals("D1", DateTimeUtility.convertTimeUnitToDays("M1440 "));
+		assertEquals("D2", DateTimeUtility.convertTimeUnitToDays("M2880 "));
 		Date summer = new Date(1120492800000L);
 		assertEquals(-14400000L, DateTimeUtility.getOffset(summer, TimeZone.getDefault()));
 		assertEquals(1120492800000L + 14400000L, DateTimeUtility.toGMT(summer).getTime());
