@@ -410,12 +410,12 @@ public class DateTimeUtility {
 			if(val.charAt(0) == 'D') {	//Conversion	for Days
 				resultDays += Double.parseDouble(valStr);
 			} else if(val.charAt(0) == 'M') {	//Conversion for Minutes
-				// M, S and H factors are 1/1440, 1/86400 and 1/24.
-				resultDays += Double.parseDouble(valStr) *  .000694444444;
+				// M, S and H counts are divided by 1440, 86400 and 24.
+				resultDays += Double.parseDouble(valStr) / 1440;
 			} else	if (val.charAt(0) == 'S') {	//Conversion for Seconds
-				resultDays += Double.parseDouble(valStr) *  .0000115740741;
+				resultDays += Double.parseDouble(valStr) / 86400;
 			}  else if (val.charAt(0) == 'H') {	//Conversion for Hours 
-				resultDays += Double.parseDouble(valStr) *  .0416666667;
+				resultDays += Double.parseDouble(valStr) / 24;
 			}  else if (val.charAt(0) == 'W') {	//Conversion for Weeks
 				resultDays += Double.parseDouble(valStr) *  7;
 			}  else if (val.charAt(0) == 'L') {	//Conversion for lunar months 
@@ -442,7 +442,7 @@ public class DateTimeUtility {
 		DateTimeUtility.validateISOTime("20041215100000.000-0000");
 		//test display
 		String currentTime = DateTimeUtility.getCurrentTime() + " " + 
-			TimeZone.getDefault().getDisplayName(true, TimeZone.LONG);
+			TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.LONG);
 		SimpleDateFormat df = new SimpleDateFormat(DateTimeUtility.formatFull);
 		String gmtTime = df.format(DateTimeUtility.getGMTTime()) + " " +
 			TimeZone.getTimeZone("GMT").getDisplayName(true, TimeZone.LONG);
