@@ -66,7 +66,7 @@ public class ConsolComponentsTest {
 	@Test
 	public void planOfCare() throws Exception {
 		new PlanOfCareConsolComponent(doc).execute();
-		assertCells(table("_nbPlanOfCare"), "Follow-up visit", "Hemoglobin A1c test", "new");
+		assertCells(table("_nbPlanOfCare"), "Follow-up visit", "Hemoglobin A1c test", "new", "Knee osteoarthritis");
 	}
 
 	@Test
