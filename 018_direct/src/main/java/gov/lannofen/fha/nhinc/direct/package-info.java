@@ -1,7 +1,7 @@
 /**
- * Direct messages; qualified form puts local elements in this namespace too.
+ * Direct messages; local elements such as the message part are unqualified, as the port types declare.
  */
-@XmlSchema(namespace = "urn:gov:hhs:fha:nhinc:direct", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "urn:gov:hhs:fha:nhinc:direct", elementFormDefault = XmlNsForm.UNQUALIFIED)
 package gov.lannofen.fha.nhinc.direct;
 
 import javax.xml.bind.annotation.XmlNsForm;
