@@ -112,7 +112,7 @@ public class CcdComponentsTest {
 	public void planOfCare() throws Exception {
 		new PlanOfCare(doc).execute();
 		String table = table("_nbPlanOfCare");
-		assertCells(table, "Follow-up visit", "20120601", "Aspirin", "Knee osteoarthritis");
+		assertCells(table, "Follow-up visit", "20120601", "Aspirin", "Knee osteoarthritis", "20121231", "Active");
 		assertFalse(table.contains("null"));
 	}
 
