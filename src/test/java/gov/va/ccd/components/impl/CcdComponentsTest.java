@@ -130,7 +130,7 @@ public class CcdComponentsTest {
 		String table = table("_nbResults");
 		// newest panel first, each with its own status
 		assertTrue(table.indexOf("Metabolic panel") < table.indexOf("CBC panel"));
-		assertCells(table, "Glucose", "active", "Hemoglobin", "Normal", "12-16 g/dL");
+		assertCells(table, "Glucose", "active", "Hemoglobin", "Normal", "12-16 g/dL", "Venous blood sample", "Drawn after fasting");
 	}
 
 	@Test

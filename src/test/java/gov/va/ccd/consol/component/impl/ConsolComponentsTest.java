@@ -74,6 +74,6 @@ public class ConsolComponentsTest {
 		new ResultConsolComponent(doc).execute();
 		String table = table("_nbResults");
 		assertTrue(table.indexOf("Metabolic panel") < table.indexOf("CBC panel"));
-		assertCells(table, "Glucose", "active", "Hemoglobin", "13.2 g/dL");
+		assertCells(table, "Glucose", "active", "Hemoglobin", "13.2 g/dL", "Venous blood sample", "Drawn after fasting");
 	}
 }
