@@ -12,6 +12,7 @@ import gov.lannofen.fha.nhinc.adapterpatientdiscoveryasyncreqerror.AdapterPatien
 import gov.lannofen.fha.nhinc.adapterpatientdiscoveryasyncresp.AdapterPatientDiscoveryAsyncRespPortType;
 import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
 import org.hl7.v3.AsyncAdapterPatientDiscoveryErrorRequestType;
+import org.hl7.v3.ED;
 import org.hl7.v3.II;
 import org.hl7.v3.MCCIIN000002UV01;
 import org.hl7.v3.ObjectFactory;
@@ -40,6 +41,9 @@ public class PatientDiscoveryMpiTest {
         byParameter.getParameterList().getLivingSubjectId().add(subjectId);
         PRPAIN201305UV02 query = new PRPAIN201305UV02();
         query.setControlActProcess(new PRPAIN201305UV02QUQIMT021001UV01ControlActProcess());
+        // an ED value's text arrives with the request
+        query.getControlActProcess().setText(new ED());
+        query.getControlActProcess().getText().getContent().add("query for MRN-00417");
         query.getControlActProcess().setQueryByParameter(
                 new ObjectFactory().createPRPAIN201305UV02QUQIMT021001UV01ControlActProcessQueryByParameter(byParameter));
         RespondingGatewayPRPAIN201305UV02RequestType gatewayQuery = new RespondingGatewayPRPAIN201305UV02RequestType();
