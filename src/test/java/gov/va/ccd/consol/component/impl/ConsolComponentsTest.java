@@ -54,7 +54,7 @@ public class ConsolComponentsTest {
 	@Test
 	public void allergies() throws Exception {
 		new AllergyConsolComponent(doc).execute();
-		assertCells(table("_nbAllergy"), "Penicillin", "Drug allergy", "Hives", "Moderate", "Peanut", "Food allergy");
+		assertCells(table("_nbAllergy"), "Penicillin", "Drug allergy", "Hives", "Mild, Moderate", "Peanuts", "Food allergy");
 	}
 
 	@Test
