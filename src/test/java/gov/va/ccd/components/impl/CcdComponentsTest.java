@@ -105,7 +105,9 @@ public class CcdComponentsTest {
 	@Test
 	public void payers() throws Exception {
 		new PayersComponent(doc).execute();
-		assertCells(table("_nbPayers"), "Acme Health", "GRP-100", "MEM-1", "Medicare Part B", "GRP-200");
+		String table = table("_nbPayers");
+		assertCells(table, "Acme Health", "GRP-100", "MEM-1", "Medicare Part B", "GRP-200");
+		assertTrue(table.contains("<td>José Test"));
 	}
 
 	@Test

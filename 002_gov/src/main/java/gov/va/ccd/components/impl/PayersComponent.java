@@ -381,8 +381,8 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
             return;
         }
         if (StringUtils.isNotBlank(str)) {
-            // Values are stored already HTML-escaped. For example, "A & B" is kept as "A &amp; B".
-            map.put(key, StringEscapeUtils.escapeHtml4(str));
+            // Values are stored already XML-escaped. For example, "A & B" is kept as "A &amp; B".
+            map.put(key, StringEscapeUtils.escapeXml(str));
         }
     }
 

@@ -389,7 +389,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 
     /**
      * Central writer for every field. Blank keys and blank values are skipped, so an existing
-     * entry is never cleared. Non-blank values are HTML-escaped and replace any earlier value, so
+     * entry is never cleared. Non-blank values are XML-escaped and replace any earlier value, so
      * with repeated elements the last one wins.
      */
     private void populateString(final Map<String, Object> map, final String key, final String str) {
@@ -398,7 +398,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 	}
 
 	if (StringUtils.isNotBlank(str)) {
-	    map.put(key, StringEscapeUtils.escapeHtml4(str));
+	    map.put(key, StringEscapeUtils.escapeXml(str));
 	}
     }
 }

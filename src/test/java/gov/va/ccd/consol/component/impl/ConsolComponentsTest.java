@@ -60,7 +60,9 @@ public class ConsolComponentsTest {
 	@Test
 	public void payers() throws Exception {
 		new PayerConsolComponent(doc).execute();
-		assertCells(table("_nbPayers"), "Good Health Insurance", "GRP-300", "Medicare Part A", "GRP-400");
+		String table = table("_nbPayers");
+		assertCells(table, "Good Health Insurance", "GRP-300", "Medicare Part A", "GRP-400");
+		assertTrue(table.contains("<td>José Test"));
 	}
 
 	@Test

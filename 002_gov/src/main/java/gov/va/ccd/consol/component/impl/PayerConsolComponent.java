@@ -374,10 +374,10 @@ public class PayerConsolComponent extends AbstractConsolComponent<PayersSection>
         if (StringUtils.isBlank(key)) {
             return;
         }
-        // A blank value never clears an existing one. Stored values are HTML-escaped, so "A & B"
+        // A blank value never clears an existing one. Stored values are XML-escaped, so "A & B"
         // becomes "A &amp; B".
         if (StringUtils.isNotBlank(str)) {
-            map.put(key, StringEscapeUtils.escapeHtml4(str));
+            map.put(key, StringEscapeUtils.escapeXml(str));
         }
     }
 
