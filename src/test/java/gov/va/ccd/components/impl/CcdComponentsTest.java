@@ -83,6 +83,8 @@ public class CcdComponentsTest {
 	public void vitalSigns() throws Exception {
 		new VitalSignsComponent(doc).execute();
 		assertCells(table("_nbVitalSigns"), "120/80 mm[Hg]", "20111010", "70 kg");
+		// the VA extractor's comment is already escaped
+		assertTrue(table("_nbVitalSignsComments").contains("<p>BP after walk &amp; rest</p>"));
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class VitalSignsComponent extends AbstractComponent<VitalSignsSection> {
 				sb.append("<tr width='100%'>");
 				sb.append("<td width='100%'>");
 				sb.append("<p>");
-				sb.append(StringEscapeUtils.escapeXml(comment));
+				sb.append(comment);
 				sb.append("</p>");
 				sb.append("</td></tr>");
 			}
