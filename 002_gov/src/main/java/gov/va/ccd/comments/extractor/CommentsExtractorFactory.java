@@ -10,7 +10,7 @@ public class CommentsExtractorFactory {
 	 * The root is matched ignoring case; a null id or any other root yields the non-VA extractor.
 	 */
 	public static final CommentsExtractor getInstance(II rootId) {
-		if(rootId != null && rootId.getRoot().equalsIgnoreCase(VA_ROOT_ID)) {
+		if(rootId != null && VA_ROOT_ID.equalsIgnoreCase(rootId.getRoot())) {
 			return new VACommentsExtractor();
 		}
 		
