@@ -196,7 +196,7 @@ public class AllergyComponent extends AbstractComponent<AlertsSection> {
 		    				}
 		    			}
 		    			for (EntryRelationship entryRelationship2 : alertObservation.getEntryRelationships()) {
-			        		if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("MFST")){
+			        		if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("MFST") && entryRelationship2.getObservation() != null){
 			        			Observation reactionObservation = entryRelationship2.getObservation();
 			        			String reactionRN = null;
 			        			if(CollectionUtils.isNotEmpty(reactionObservation.getValues()) && reactionObservation.getValues().get(0) instanceof CD) {
@@ -214,9 +214,9 @@ public class AllergyComponent extends AbstractComponent<AlertsSection> {
 			        				}
 			        			}
 			        		}
-			        		if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("SUBJ")){
+			        		if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("SUBJ") && entryRelationship2.getObservation() != null){
 			        			Observation reactionObservation = entryRelationship2.getObservation();
-			        			if(reactionObservation.getText() != null) {
+			        			if(reactionObservation.getText() != null && reactionObservation.getText().getReference() != null) {
 			        				String severityRef= reactionObservation.getText().getReference().getValue();
 			        				logger.debug("Severity ref value {}: " , severityRef);
 				    				allergyHelper.setSeverityRef( severityRef);
@@ -237,7 +237,7 @@ public class AllergyComponent extends AbstractComponent<AlertsSection> {
 			        		if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("REFR")){
 			        			Observation reactionObservation = entryRelationship2.getObservation();
 			        			if(reactionObservation != null) {
-			        				if(reactionObservation.getText() != null) {
+			        				if(reactionObservation.getText() != null && reactionObservation.getText().getReference() != null) {
 			        					String statusRef = reactionObservation.getText().getReference().getValue();
 			        					logger.debug("Status ref value {}: " + statusRef);
 					    				allergyHelper.setStatusRef(statusRef);
@@ -342,9 +342,9 @@ public class AllergyComponent extends AbstractComponent<AlertsSection> {
 		    			            }
 		    					}
 		    				} 
-		    				if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("SUBJ")){
+		    				if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("SUBJ") && entryRelationship2.getObservation() != null){
 			        			Observation reactionObservation = entryRelationship2.getObservation();
-			        			if(reactionObservation.getText() != null) {
+			        			if(reactionObservation.getText() != null && reactionObservation.getText().getReference() != null) {
 			        				String severityRef= reactionObservation.getText().getReference().getValue();
 			        				logger.debug("Severity ref value {}: " , severityRef);
 				    				allergyHelper.setSeverityRef( severityRef);
@@ -365,7 +365,7 @@ public class AllergyComponent extends AbstractComponent<AlertsSection> {
 		    				
 		    				if(entryRelationship2.getTypeCode()!=null && entryRelationship2.getTypeCode().toString().trim().equals("REFR") && entryRelationship2.getObservation() != null){
 			        			Observation reactionObservation = entryRelationship2.getObservation();
-			        			if(reactionObservation.getText() != null) {
+			        			if(reactionObservation.getText() != null && reactionObservation.getText().getReference() != null) {
 			        				String statusRef = reactionObservation.getText().getReference().getValue();
 			        				
 			        				logger.debug("Status ref value {}: " , statusRef);
