@@ -512,6 +512,10 @@ public class MedicationsComponent
 				if (StringUtils.isNotBlank(time.getValue())) {
 					valueObject.setOrderExpiration(time.getValue());
 				}
+				else if (time instanceof IVL_TS && ((IVL_TS) time).getHigh() != null &&
+						StringUtils.isNotBlank(((IVL_TS) time).getHigh().getValue())) {
+					valueObject.setOrderExpiration(((IVL_TS) time).getHigh().getValue());
+				}
 			}
 
 		}
@@ -615,7 +619,7 @@ public class MedicationsComponent
 			}
 		}
 
-		if (ret.length() > 0) {
+		if (StringUtils.isNotBlank(ret.toString())) {
 			valueObject.setEffectiveTime(ret.toString());
 		}
 		else {
@@ -678,7 +682,7 @@ public class MedicationsComponent
 				Double period = (double) 0;
 				if (value != null) {
 					if (value < 1) {
-						period = 24 * value;
+						period = 24 / value;
 					}
 					else {
 						period = 24 / value;
