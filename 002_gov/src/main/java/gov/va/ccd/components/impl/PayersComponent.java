@@ -178,8 +178,10 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
         for (EntryRelationship entryrel : act.getEntryRelationships()) {
             if (entryrel.getTypeCode() == x_ActRelationshipEntryRelationship.REFR) {
                 Act relact = entryrel.getAct();
-                if ((relact.getClassCode() == x_ActClassDocumentEntryAct.ACT) && (relact.getMoodCode() == x_DocumentActMood.DEF)) {
-                    populateString(map, PayerFields.PLAN_NAME.getKey(), relact.getText().getText());
+                if (relact != null && (relact.getClassCode() == x_ActClassDocumentEntryAct.ACT) && (relact.getMoodCode() == x_DocumentActMood.DEF)) {
+                    if (relact.getText() != null) {
+                        populateString(map, PayerFields.PLAN_NAME.getKey(), relact.getText().getText());
+                    }
                 }
             }
         }
@@ -196,7 +198,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
             populateString(map, PayerFields.INSURANCE_TYPE.getKey(), act.getCode().getOriginalText().getText());
         } else if (CollectionUtils.isNotEmpty(act.getCode().getTranslations())) {
             for (CD ed : act.getCode().getTranslations()) {
-                if (StringUtils.isNotBlank(ed.getOriginalText().getText())) {
+                if (ed.getOriginalText() != null && StringUtils.isNotBlank(ed.getOriginalText().getText())) {
                     populateString(map, PayerFields.INSURANCE_TYPE.getKey(), ed.getOriginalText().getText());
                 }
             }
@@ -222,11 +224,13 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
                     for (TEL tel : role.getTelecoms()) {
                         populateString(map, PayerFields.SUBSCRIBER_PHONE.getKey(), tel.getValue());
                     }
-                    for (PN name : entity.getNames()) {
-                        populateString(map, PayerFields.SUBSCRIBER_NAME.getKey(), createName(name));
-                    }
-                    if (entity.getSDTCBirthTime() != null) {
-                        populateString(map, PayerFields.SUBSCRIBER_DOB.getKey(), entity.getSDTCBirthTime().getValue());
+                    if (entity != null) {
+                        for (PN name : entity.getNames()) {
+                            populateString(map, PayerFields.SUBSCRIBER_NAME.getKey(), createName(name));
+                        }
+                        if (entity.getSDTCBirthTime() != null) {
+                            populateString(map, PayerFields.SUBSCRIBER_DOB.getKey(), entity.getSDTCBirthTime().getValue());
+                        }
                     }
                     break;
                 case COV:
@@ -279,6 +283,9 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
     private void populatePerformerInfo(Map<String, Object> map, Act act) {
         for (Performer2 performer : act.getPerformers()) {
             AssignedEntity assigned = performer.getAssignedEntity();
+            if (assigned == null) {
+                continue;
+            }
             for (AD addr : assigned.getAddrs()) {
                 if (StringUtils.isNotBlank(createAddress(addr))) {
                     populateString(map, PayerFields.SOURCE_ADDR.getKey(), createAddress(addr));
