@@ -243,6 +243,12 @@ public class ProcedureComponent extends AbstractComponent<ProceduresSection> {
 			if (CollectionUtils.isNotEmpty(entry.getProcedure().getPerformers())) {
 				// Only the first performer and the first name of its assigned person are used.
 				Performer2 entity = entry.getProcedure().getPerformers().get(0);
+				if (entity.getAssignedEntity() == null
+						|| entity.getAssignedEntity().getAssignedPerson() == null
+						|| CollectionUtils.isEmpty(entity.getAssignedEntity()
+								.getAssignedPerson().getNames())) {
+					return;
+				}
 				PN name = entity.getAssignedEntity().getAssignedPerson()
 						.getNames().get(0);
 				// Each family part replaces the previous one, and each given part is appended
