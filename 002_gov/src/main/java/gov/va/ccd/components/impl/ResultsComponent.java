@@ -219,7 +219,8 @@ public class ResultsComponent extends AbstractComponent<ResultsSection> {
 						final Map<String, Object> comment = new HashMap<String, Object>();
 						// Only acts with this code contribute text and status. Other acts yield an
 						// empty map, which is discarded.
-						if ("48767-8".equalsIgnoreCase(act.getCode().getCode())) {
+						if (act.getCode() != null
+								&& "48767-8".equalsIgnoreCase(act.getCode().getCode())) {
 							Transformer.mapOriginalText(comment, "",
 									act.getText(), narrativeText);
 							Transformer.mapCode(comment, "",
