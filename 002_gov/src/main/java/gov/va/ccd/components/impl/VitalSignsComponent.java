@@ -242,7 +242,7 @@ public class VitalSignsComponent extends AbstractComponent<VitalSignsSection> {
 			// Values that are not PQ are skipped.
 			if (value instanceof PQ) {
 				PQ pqValue = (PQ) value;
-				if (StringUtils.isNotBlank(pqValue.getValue().toString())) {
+				if (pqValue.getValue() != null && StringUtils.isNotBlank(pqValue.getValue().toString())) {
 					valueString.append(StringEscapeUtils.escapeXml(pqValue.getValue().toString()));
 				}
 				// Unit "1" is left out, so a dimensionless reading shows the number alone. Value
@@ -263,7 +263,7 @@ public class VitalSignsComponent extends AbstractComponent<VitalSignsSection> {
 		for (ANY value : values) {
 			if (value instanceof PQ) {
 				PQ pqValue = (PQ) value;
-				if (StringUtils.isNotBlank(pqValue.getValue().toString())) {
+				if (pqValue.getValue() != null && StringUtils.isNotBlank(pqValue.getValue().toString())) {
 					// Value and unit are XML-escaped here, so generateXml must not escape the
 					// measurement columns again. Only date and source are escaped there.
 					ret.add(new UnitValue(StringEscapeUtils.escapeXml(pqValue.getValue().toString()), StringEscapeUtils.escapeXml(pqValue.getUnit()), time));
