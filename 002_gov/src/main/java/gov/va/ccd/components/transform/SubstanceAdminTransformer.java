@@ -135,21 +135,26 @@ public class SubstanceAdminTransformer {
     }
 
     /**
-     * Needs both a fulfillment act (template ...1.43) and a supply on the same relationship. Only
-     * supplies in event mood are taken, which keeps this apart from processOrder, which takes
-     * intent-mood supplies.
+     * Gathers a fulfillment act (template ...1.43) and a supply, each on its own relationship,
+     * into one map. Only supplies in event mood are taken, which keeps this apart from
+     * processOrder, which takes intent-mood supplies.
      */
     public static void processFulfillment(Map<String, Object> results, EntryRelationship rel,
             StrucDocText narrative) {
         if (rel != null) {
             Act act = rel.getAct();
             if (act != null &&
-                    Utils.containsTemplateId(act.getTemplateIds(), "2.16.840.1.113883.10.20.1.43") &&
-                    rel.getSupply() != null) {
+                    Utils.containsTemplateId(act.getTemplateIds(), "2.16.840.1.113883.10.20.1.43")) {
+                Map<String, Object> text = fulfillmentMap(results);
+                Transformer.mapOriginalText(text, "", act.getText(), narrative);
+                if (!text.isEmpty()) {
+                    results.put("fulfillment", text);
+                }
+            }
+            if (rel.getSupply() != null) {
                 Supply supply = rel.getSupply();
                 if (x_DocumentSubstanceMood.EVN.equals(supply.getMoodCode())) {
-                    Map<String, Object> fulfill = new HashMap<>();
-                    Transformer.mapOriginalText(fulfill, "", act.getText(), narrative);
+                    Map<String, Object> fulfill = fulfillmentMap(results);
                     Transformer.mapIds(fulfill, supply.getIds());
                     Transformer.mapPQValue(fulfill, "quantity", supply.getQuantity(), narrative);
                     // Only the first effective time of the supply is used.
@@ -176,6 +181,12 @@ public class SubstanceAdminTransformer {
                 }
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fulfillmentMap(Map<String, Object> results) {
+        Object existing = results.get("fulfillment");
+        return existing instanceof Map ? (Map<String, Object>) existing : new HashMap<String, Object>();
     }
 
     /**
@@ -288,7 +299,7 @@ public class SubstanceAdminTransformer {
     /**
      * Only handles operator A with a period value. An institution-specified period in hours is
      * turned into times per day: a 6 h period gives 24 / 6 = 4.0 ("4.0 time(s) a day"), and a 0.5
-     * h period gives 0.5 * 24 = 12.0. Any other period becomes "every <value> <unit>", with the
+     * h period gives 24 / 0.5 = 48.0. Any other period becomes "every <value> <unit>", with the
      * phase added when it is not blank.
      */
     private static String processPIVL(PIVL_TS time) {
@@ -305,7 +316,7 @@ public class SubstanceAdminTransformer {
                 if (value != null) {
 
                     if (value < 1) {
-                        period = value * 24;
+                        period = 24 / value;
                     } else {
                         period = 24 / value;
                     }
@@ -335,16 +346,18 @@ public class SubstanceAdminTransformer {
     }
 
     /**
-     * Gives "<width value> <width unit>", followed by " at " and the last four characters of the
+     * Gives "<width value> <width unit>" when a width is present, followed by " at " and the last four characters of the
      * phase's low value when that value is not blank. For example, a low value ending in 0830 adds
      * " at 0830".
      */
     private static String processPhase(IVL_TS phase) {
         StringBuilder sb = new StringBuilder();
         if (phase != null) {
-            sb.append(phase.getWidth().getValue());
-            sb.append(" ");
-            sb.append(phase.getWidth().getUnit());
+            if (phase.getWidth() != null) {
+                sb.append(phase.getWidth().getValue());
+                sb.append(" ");
+                sb.append(phase.getWidth().getUnit());
+            }
             if (phase.getLow() != null) {
                 String time = phase.getLow().getValue();
                 if (StringUtils.isNotBlank(time)) {
