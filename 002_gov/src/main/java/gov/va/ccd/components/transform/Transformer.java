@@ -114,7 +114,9 @@ public final class Transformer {
 	public static void mapPlace(Map<String, Object> results, Place place) {
 		if (place != null) {
 			mapString(results, "name", createName(place.getName()));
-			mapString(results, "address", createAddress(place.getAddr()));
+			if (place.getAddr() != null) {
+				mapString(results, "address", createAddress(place.getAddr()));
+			}
 		}
 	}
 
@@ -727,8 +729,7 @@ public final class Transformer {
 						results.put("admissionLocation", map);
 					}
 
-				}
-				if (isVehicle(participant)) {
+				} else if (isVehicle(participant)) {
 					mapParticipant(map, "", participant, narrative);
 					if (!map.isEmpty()) {
 						results.put("vehicle", map);
@@ -1155,9 +1156,9 @@ public final class Transformer {
 			String id, String value) {
 		if (StringUtils.isNotBlank(key) && StringUtils.isNotBlank(id)
 				&& StringUtils.isNotBlank(value)) {
-			mapString(map, key,
-					"<content ID=\"" + StringEscapeUtils.escapeXml(id) + "\">"
-							+ StringEscapeUtils.escapeXml(value) + "</content>");
+			String tag = "<content ID=\"" + StringEscapeUtils.escapeXml(id) + "\">"
+					+ StringEscapeUtils.escapeXml(value) + "</content>";
+			map.put(key, map.containsKey(key) ? map.get(key) + ", " + tag : tag);
 		}
 		// This is logged on every call, even when nothing is stored.
 		logger.debug("This class is deprecated please update the caller.");
