@@ -169,8 +169,8 @@ public class PayerConsolComponent extends AbstractConsolComponent<PayersSection>
             // The plan name comes only from a referred act of class ACT in definition mood.
             if (entryrel.getTypeCode() == x_ActRelationshipEntryRelationship.REFR) {
                 Act relact = entryrel.getAct();
-                if (relact.getClassCode() == x_ActClassDocumentEntryAct.ACT) {
-                    if (relact.getMoodCode() == x_DocumentActMood.DEF) {
+                if (relact != null && relact.getClassCode() == x_ActClassDocumentEntryAct.ACT) {
+                    if (relact.getMoodCode() == x_DocumentActMood.DEF && relact.getText() != null) {
                         populateString(map, PayerFields.PLAN_NAME.getKey(), relact.getText().getText());
                     }
                 }
@@ -189,7 +189,7 @@ public class PayerConsolComponent extends AbstractConsolComponent<PayersSection>
             populateString(map, PayerFields.INSURANCE_TYPE.getKey(), act.getCode().getOriginalText().getText());
         } else if (CollectionUtils.isNotEmpty(act.getCode().getTranslations())) {
             for (CD ed : act.getCode().getTranslations()) {
-                if (StringUtils.isNotBlank(ed.getOriginalText().getText())) {
+                if (ed.getOriginalText() != null && StringUtils.isNotBlank(ed.getOriginalText().getText())) {
                     populateString(map, PayerFields.INSURANCE_TYPE.getKey(), ed.getOriginalText().getText());
                 }
             }
@@ -271,6 +271,9 @@ public class PayerConsolComponent extends AbstractConsolComponent<PayersSection>
     private void populatePerformerInfo(Map<String, Object> map, Act act) {
         for (Performer2 performer : act.getPerformers()) {
             AssignedEntity assigned = performer.getAssignedEntity();
+            if (assigned == null) {
+                continue;
+            }
 
             for (AD addr : assigned.getAddrs()) {
                 // Blank addresses are skipped so they never reach the map.
