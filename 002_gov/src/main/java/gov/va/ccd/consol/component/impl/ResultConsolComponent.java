@@ -208,7 +208,7 @@ public class ResultConsolComponent extends AbstractConsolComponent<ResultsSectio
 						Map<String, Object> comment = new HashMap<String, Object>();
 						// Only acts with this code become comments. Any other act yields an empty
 						// map and is discarded.
-						if ("48767-8".equalsIgnoreCase(act.getCode().getCode())) {							
+						if (act.getCode() != null && "48767-8".equalsIgnoreCase(act.getCode().getCode())) {							
 							Transformer.mapOriginalText(comment, "", act.getText(), narrativeText);
 							Transformer.mapCode(comment, "", act.getStatusCode(), narrativeText);
 						}
