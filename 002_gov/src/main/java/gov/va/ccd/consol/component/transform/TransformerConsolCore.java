@@ -772,9 +772,7 @@ public class TransformerConsolCore {
           if (!map.isEmpty()) {
             results.put("admissionLocation", map);
           }
-        }
-
-        if (isVehicle(participant)) {
+        } else if (isVehicle(participant)) {
           mapParticipant(map, "", participant, narrative);
           if (!map.isEmpty()) {
             results.put("vehicle", map);
@@ -1174,7 +1172,8 @@ public class TransformerConsolCore {
   @Deprecated
   public static void mapReference(Map<String,Object> map, String key, String id, String value) {
     if (StringUtils.isNotBlank(key) && StringUtils.isNotBlank(id) && StringUtils.isNotBlank(value)) {
-        mapString(map, key, "<content ID=\"" + StringEscapeUtils.escapeXml(id)+ "\">" + StringEscapeUtils.escapeXml(value) + "</content>");
+        String tag = "<content ID=\"" + StringEscapeUtils.escapeXml(id)+ "\">" + StringEscapeUtils.escapeXml(value) + "</content>";
+        map.put(key, map.containsKey(key) ? map.get(key) + ", " + tag : tag);
     }
     logger.debug("This class is deprecated please update the caller.");
   }
