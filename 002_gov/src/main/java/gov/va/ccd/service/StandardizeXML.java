@@ -158,12 +158,12 @@ public class StandardizeXML {
 
 		if (isEncoded) {
 			logger.debug("Returning encoded.");
-			return encode(sw.getBuffer().toString().getBytes(), "base64");
+			return encode(sw.getBuffer().toString().getBytes("UTF-8"), "base64");
 		} else {
 			logger.debug("Returning string bytes.");
 			sw.getBuffer().toString().getBytes("UTF-8");
-			// getBytes() here uses the platform default charset.
-			return sw.getBuffer().toString().getBytes();
+			// The returned bytes are encoded as UTF-8.
+			return sw.getBuffer().toString().getBytes("UTF-8");
 
 		}
 	}
@@ -269,6 +269,8 @@ public class StandardizeXML {
 		try {
 			outs = new FileOutputStream(outfile);
 		} catch (IOException e) {
+			logger.error("Failed to open output file: " + outfile, e);
+			throw e;
 		}
 		// the stream is closed through ows below
 		OutputStreamWriter ows = new OutputStreamWriter(outs, "UTF8");
