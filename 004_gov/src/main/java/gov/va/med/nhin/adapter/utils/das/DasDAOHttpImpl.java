@@ -57,6 +57,8 @@ public class DasDAOHttpImpl implements DasDAO
 
         // get a reference to the client
         client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
+        try
+        {
 
 		// get the target
         target = client.target(endPoint);
@@ -115,7 +117,7 @@ public class DasDAOHttpImpl implements DasDAO
         else if (httpStatus == Response.Status.BAD_REQUEST.getStatusCode())
         {
             String errorMsg = "Error executing HTTP POST" + ", ICN = " + icn + ", Facility = " + facility + ", HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-            logger.error("Error occurred: ", errorMsg);
+            logger.error("Error occurred: {}", errorMsg);
             try
             {
                 response.close();
@@ -129,7 +131,7 @@ public class DasDAOHttpImpl implements DasDAO
         else if (httpStatus == Response.Status.SERVICE_UNAVAILABLE.getStatusCode())
         {
             String errorMsg = "Error executing HTTP POST" + ", ICN = " + icn + ", Facility = " + facility + ", HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-            logger.error("Error occurred: ", errorMsg);
+            logger.error("Error occurred: {}", errorMsg);
             try
             {
                 response.close();
@@ -144,7 +146,7 @@ public class DasDAOHttpImpl implements DasDAO
         else if (httpStatus == Response.Status.GATEWAY_TIMEOUT.getStatusCode())
         {
             String errorMsg = "Error executing HTTP POST" + ", ICN = " + icn + ", Facility = " + facility + ", HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-            logger.error("Error occurred: ", errorMsg);
+            logger.error("Error occurred: {}", errorMsg);
             try
             {
                 response.close();
@@ -171,7 +173,7 @@ public class DasDAOHttpImpl implements DasDAO
         else
         {
             String errorMsg = "Error executing HTTP POST" + ", ICN = " + icn + ", Facility = " + facility + ", HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-            logger.error("Error occurred: ", errorMsg);
+            logger.error("Error occurred: {}", errorMsg);
             try
             {
                 response.close();
@@ -207,6 +209,11 @@ public class DasDAOHttpImpl implements DasDAO
 
         logger.debug("DasDAOHttpImpl", "doOperationSendImmunizationData");
         return ret;
+        }
+        finally
+        {
+            client.close();
+        }
     }
 
 	@Override
@@ -228,6 +235,8 @@ public class DasDAOHttpImpl implements DasDAO
 
         // get a reference to the client
         client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
+        try
+        {
 
 		// get the target
         target = client.target(endPoint);
@@ -289,7 +298,7 @@ public class DasDAOHttpImpl implements DasDAO
 		else if (httpStatus == Response.Status.BAD_REQUEST.getStatusCode())
 		{
 			String errorMsg = "Error executing HTTP POST, HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-			logger.error("Error occurred: ", errorMsg);
+			logger.error("Error occurred: {}", errorMsg);
 			try
 			{
 				response.close();
@@ -304,7 +313,7 @@ public class DasDAOHttpImpl implements DasDAO
 		else if (httpStatus == Response.Status.SERVICE_UNAVAILABLE.getStatusCode())
 		{
 			String errorMsg = "Error executing HTTP POST, HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-			logger.error("Error occurred: ", errorMsg);
+			logger.error("Error occurred: {}", errorMsg);
 			try
 			{
 				response.close();
@@ -319,7 +328,7 @@ public class DasDAOHttpImpl implements DasDAO
 		else if (httpStatus == Response.Status.GATEWAY_TIMEOUT.getStatusCode())
 		{
 			String errorMsg = "Error executing HTTP POST, HTTP Error " + httpStatus + ": " + httpReasonPhrase;
-			logger.error("Error occurred: ", errorMsg);
+			logger.error("Error occurred: {}", errorMsg);
 			try
 			{
 				response.close();
@@ -377,6 +386,11 @@ public class DasDAOHttpImpl implements DasDAO
 
         logger.debug("DasDAOHttpImpl", "doOperationSendACPDocument");
         return ret;
+        }
+        finally
+        {
+            client.close();
+        }
 	}
 
 
