@@ -173,6 +173,13 @@ public class DateTimeUtility {
 		int tzOffset = contains(isoTime, tzIndicators);
 		//separate the date and time string from the time zone string, if any
 		String dateTime = 0 > tzOffset ? isoTime : isoTime.substring(0, tzOffset);
+		//pad a short fraction of a second to three digits
+		int digits = dateTime.length() - dateTime.indexOf('.') - 1;
+		if(dateTime.indexOf('.') > -1 && digits > 0 && digits < 3) {
+			String pad = "00".substring(digits - 1);
+			isoTime = dateTime + pad + isoTime.substring(dateTime.length());
+			dateTime += pad;
+		}
 		//use precision given in the ISO time
 		StringBuffer format = new StringBuffer(DateTimeUtility.formatFull.substring(0, dateTime.length()));
 		// The format is cut to the input's precision, so "200412151000-0500" uses "yyyyMMddHHmmZ".
@@ -217,6 +224,11 @@ public class DateTimeUtility {
 		// lenient, so "20041301" rolls to 20050101, reformats differently and gives false.
 		if(!match.matches()) {
 			return false;
+		}
+		//pad a short fraction of a second to three digits
+		String fraction = match.group(7);
+		if(null != fraction && fraction.length() < 3) {
+			timeStamp = timeStamp.substring(0, match.end(7)) + "00".substring(fraction.length() - 1) + timeStamp.substring(match.end(7));
 		}
 		//get timezone infor
 		TimeZone tz = null;
@@ -278,6 +290,10 @@ public class DateTimeUtility {
 		}
 		//get the date/time and the time zone parts
 		String dateTime = match.group(1);
+		if(null != match.group(8)) {
+			//pad the decimal fraction to milliseconds
+			dateTime += "000".substring(match.group(8).length() - 1);
+		}
 		// Group 9 is "Z" or a signed "hh:mm" offset, null when absent.
 		String tzone = match.group(9);
 		DateFormat dfIn = new SimpleDateFormat("yyyy-MM-dd" + (null != match.group(5) ? "'T'HH:mm" : "")
@@ -397,16 +413,16 @@ public class DateTimeUtility {
 			if(val == null || val.length() <= 1 || val.equals("INDEF"))
 				continue;
 			valStr = val.substring(1);
-			// A one-character remainder is skipped, so "W2" at the end adds nothing while "W2 "
-			// adds 14 days.
-			if(valStr == null || valStr.length() <= 1)
+			// A one-character remainder is skipped unless it is a digit, so "W2" at the end adds
+			// 14 days as "W2 " does.
+			if(valStr == null || (valStr.length() <= 1 && !Character.isDigit(valStr.charAt(0))))
 			{
 				if(val != null && val.equalsIgnoreCase("INDEF"))
 					isINDEF = true;
 				continue;
 			}
-			// The pattern ignores case but these checks do not, so lowercase unit letters match
-			// yet add nothing.
+			// The pattern ignores case, so the unit letter is upper-cased before these checks.
+			val = val.toUpperCase();
 			if(val.charAt(0) == 'D') {	//Conversion	for Days
 				resultDays += Double.parseDouble(valStr);
 			} else if(val.charAt(0) == 'M') {	//Conversion for Minutes
