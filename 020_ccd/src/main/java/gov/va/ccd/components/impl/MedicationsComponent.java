@@ -453,7 +453,7 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 							if (StringUtils.isNotBlank(refval)) {
 								valueObject.setPatientInstructions(
 										new ItemObject(
-												text.getReference().getValue(), refval));
+												refval, text.getReference().getValue()));
 							}
 						} else if (StringUtils.isNotBlank(text.getText())) {
 							valueObject.setPatientInstructions(
@@ -560,6 +560,9 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 			for (SXCM_TS time : supply.getEffectiveTimes()) {
 				if (StringUtils.isNotBlank(time.getValue())) {
 					valueObject.setOrderExpiration(time.getValue());
+				} else if (time instanceof IVL_TS && ((IVL_TS) time).getHigh() != null &&
+						StringUtils.isNotBlank(((IVL_TS) time).getHigh().getValue())) {
+					valueObject.setOrderExpiration(((IVL_TS) time).getHigh().getValue());
 				}
 			}
 		}
@@ -658,7 +661,7 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 			}
 		}
 		
-		if (ret.length() > 0) {
+		if (StringUtils.isNotBlank(ret.toString())) {
 			valueObject.setEffectiveTime(ret.toString());
 		} else {
 			valueObject.setEffectiveTime("--");
@@ -721,7 +724,7 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 				Double period = 0.0;
 				if (value != null) {
 					if (value < 1.0) {
-						period = (24.0 * value);
+						period = (24.0 / value);
 					} else {
 						period = (24.0/value);
 					}
@@ -811,7 +814,7 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 				return ret.toString();
 			}
 		}
-		return null;
+		return "";
 	}
 	
 	private void getRoute(SubstanceAdministration subAdmin,
