@@ -171,7 +171,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 	    // description.
 	    if (entryrel.getTypeCode() == x_ActRelationshipEntryRelationship.REFR) {
 		Act relact = entryrel.getAct();
-		if (relact.getClassCode() == x_ActClassDocumentEntryAct.ACT && relact.getMoodCode() == x_DocumentActMood.DEF) {
+		if (relact != null && relact.getClassCode() == x_ActClassDocumentEntryAct.ACT && relact.getMoodCode() == x_DocumentActMood.DEF && relact.getText() != null) {
 		    populateString(map, PayerFields.PLAN_NAME.getKey(), relact.getText().getText());
 		}
 	    }
@@ -285,6 +285,9 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 	// performer's values.
 	for (Performer2 performer : act.getPerformers()) {
 	    AssignedEntity assigned = performer.getAssignedEntity();
+	    if (assigned == null) {
+		continue;
+	    }
 
 	    for (AD addr : assigned.getAddrs()) {
 		if (StringUtils.isNotBlank(createAddress(addr))) {
