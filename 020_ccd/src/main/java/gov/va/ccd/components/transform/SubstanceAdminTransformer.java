@@ -127,20 +127,25 @@ public class SubstanceAdminTransformer {
 	}
 	
 	/**
-	 * A fulfillment needs an act with the template and a supply on the same relationship, and the
-	 * supply must be an event (EVN). The text comes from the act; everything else comes from the
-	 * supply.
+	 * A fulfillment gathers an act with the template and a supply that is an event (EVN), each on
+	 * its own relationship, into one map. The text comes from the act; everything else comes from
+	 * the supply.
 	 */
 	public static void processFulfillment(Map<String, Object> results, EntryRelationship rel, StrucDocText narrative) {
 		if (null != rel) {
 			Act act = rel.getAct();
-			if (null != act) {
-				if (Utils.containsTemplateId(act.getTemplateIds(), "2.16.840.1.113883.IP        ") && null != rel.getSupply()) {
+			if (null != act && Utils.containsTemplateId(act.getTemplateIds(), "2.16.840.1.113883.IP        ")) {
+				Map<String,Object> text = fulfillmentMap(results);
+				Transformer.mapOriginalText(text, "", act.getText(), narrative);
+				if (!text.isEmpty()) {
+					results.put("fulfillment", text);
+				}
+			}
+			if (null != rel.getSupply()) {
 					Supply supply = rel.getSupply();
 					if (x_DocumentSubstanceMood.EVN == supply.getMoodCode()) 	{
 					
-						Map<String,Object> fulfill = new HashMap<>();
-						Transformer.mapOriginalText(fulfill, "", act.getText(), narrative);
+						Map<String,Object> fulfill = fulfillmentMap(results);
 						Transformer.mapIds(fulfill, supply.getIds());
 						Transformer.mapPQValue(fulfill, "quantity", supply.getQuantity(), narrative);
 						if (CollectionUtils.isNotEmpty(supply.getEffectiveTimes())) {
@@ -166,10 +171,15 @@ public class SubstanceAdminTransformer {
 						}  
 				    }
 				}
-			}
 		}
 	}
 				  
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> fulfillmentMap(Map<String, Object> results) {
+		Object existing = results.get("fulfillment");
+		return existing instanceof Map ? (Map<String, Object>) existing : new HashMap<String, Object>();
+	}
+
 	/**
 	 * An order is a REFR relationship whose supply has intent (INT) mood.
 	 */
@@ -301,7 +311,7 @@ public class SubstanceAdminTransformer {
 	        Double period = Double.valueOf(0);
 	        if( null != value) {
 	        	if( value < 1) {
-	        		period = 24d * value;
+	        		period = 24d / value;
 	        	} else {
 	        		period = 24d / value;
 	        	}
@@ -340,9 +350,11 @@ public class SubstanceAdminTransformer {
 	  StringBuilder sb = new StringBuilder();
 	  if (phase != null)
 	  {
-	    sb.append(phase.getWidth().getValue());
-	    sb.append(" ");
-	    sb.append(phase.getWidth().getUnit());
+	    if (phase.getWidth() != null) {
+	      sb.append(phase.getWidth().getValue());
+	      sb.append(" ");
+	      sb.append(phase.getWidth().getUnit());
+	    }
 	    if(phase.getLow() != null ) {
 	      String time = phase.getLow().getValue();
 	      if (StringUtils.isNotBlank(time)) {
