@@ -288,8 +288,8 @@ public class Utils {
 			logger.debug(entry.getValue().toString());
 			if(entry.getEStructuralFeature() != null) {
 				logger.debug(entry.getEStructuralFeature().getName() + ": " + entry.getValue());
-				if(entry instanceof AnyType) {
-					AnyType any = (AnyType)entry;
+				if(entry.getValue() instanceof AnyType) {
+					AnyType any = (AnyType)entry.getValue();
 					walkFeatureMap(any.getAny(), id);
 					walkFeatureMap(any.getMixed(), id);
 				} else {
@@ -684,7 +684,7 @@ public static String convertPQUnit(PQ value) {
 	       
 	}
 	
-	if(value != null && value.getValue() != null && value.getValue().compareTo(BigDecimal.ONE) > 0) ret.append("s");
+	if(ret.length() > 0 && value != null && value.getValue() != null && value.getValue().compareTo(BigDecimal.ONE) > 0) ret.append("s");
 	
 	return ret.toString();
 }
@@ -877,7 +877,7 @@ public static String getSourceFromScoping(EList<Participant2> participants) {
 			if(role != null) {
 				Entity scope = role.getScopingEntity();
 				if(scope != null && scope.getDesc() != null && StringUtils.isNotBlank(scope.getDesc().getText())) {
-					if(sb.length() > 1) sb.append(", ");
+					if(sb.length() > 0) sb.append(", ");
 					sb.append(scope.getDesc().getText());
 				}
 			}
@@ -897,7 +897,7 @@ public static String getSourceFromPlayingEntity(EList<Participant2> participants
 			if(role != null) {
 				PlayingEntity entity = role.getPlayingEntity();
 				if(entity != null && entity.getDesc() != null && StringUtils.isNotBlank(entity.getDesc().getText())) {
-					if(sb.length() > 1) sb.append(", ");
+					if(sb.length() > 0) sb.append(", ");
 					sb.append(entity.getDesc().getText());
 				}
 			}
