@@ -9,12 +9,16 @@ import static org.junit.Assert.assertTrue;
 import gov.va.ccd.service.StandardizeXML;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.io.StringWriter;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.openhealthtools.mdht.uml.cda.SubstanceAdministration;
 import org.openhealthtools.mdht.uml.cda.ccd.ContinuityOfCareDocument;
 import org.openhealthtools.mdht.uml.cda.util.CDAUtil;
+import org.openhealthtools.mdht.uml.hl7.datatypes.PIVL_TS;
+import org.openhealthtools.mdht.uml.hl7.datatypes.SXCM_TS;
 
 /**
  * Each HITSP section component on the test CCD, whose sections hold two entries each.
@@ -50,7 +54,8 @@ public class CcdComponentsTest {
 	@Test
 	public void allergies() throws Exception {
 		new AllergyComponent(doc).execute();
-		assertCells(table("_nbAllergy"), "Penicillin", "Hives", "Aspirin", "Nausea", "20100301");
+		// the severity's text has no reference
+		assertCells(table("_nbAllergy"), "Penicillin", "Hives", "Moderate", "Aspirin", "Nausea", "20100301");
 	}
 
 	@Test
@@ -95,6 +100,21 @@ public class CcdComponentsTest {
 				"<content ID=\"#sig1\">Take one tablet daily</content>", "every 24 h for at 0800 ", "Metformin 500mg tablet",
 				"<content ID=\"#instr1\">Take with food</content>");
 		assertFalse(table.contains("null"));
+	}
+
+	@Test
+	public void institutionSpecifiedHalfHourPeriodIsFortyEightTimesADay() throws Exception {
+		// the order of MDHT's entries is not fixed, so the periodic timing is looked up by its type
+		for (SubstanceAdministration administration : doc.getMedicationsSection().getSubstanceAdministrations()) {
+			for (SXCM_TS time : administration.getEffectiveTimes()) {
+				if (time instanceof PIVL_TS) {
+					((PIVL_TS) time).setInstitutionSpecified(true);
+					((PIVL_TS) time).getPeriod().setValue(new BigDecimal("0.5"));
+				}
+			}
+		}
+		new MedicationsComponent(doc).execute();
+		assertCells(table("_nbMedications"), "48.0 time(s) a day ");
 	}
 
 	@Test

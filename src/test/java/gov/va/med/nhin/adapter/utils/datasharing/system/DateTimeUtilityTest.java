@@ -87,6 +87,16 @@ public class DateTimeUtilityTest
 	}
 
 	@Test
+	public void shortFractionsAndUnitForms() throws Exception
+	{
+		assertEquals("20051225225542.500-0500", DateTimeUtility.convertISOTimeFormat("2005-12-26T07:55:42.5+04:00"));
+		assertTrue(DateTimeUtility.validateISOTime("20041215100000.5-0500"));
+		assertEquals(1135569342500L, DateTimeUtility.getMilliSecond("20051225225542.5-0500"));
+		assertEquals("D7", DateTimeUtility.convertTimeUnitToDays("D7"));
+		assertEquals("D14", DateTimeUtility.convertTimeUnitToDays("w2 "));
+	}
+
+	@Test
 	public void isoFormsTheDocListsAsValid()
 	{
 		assertEquals("20051225225542.000-0500", DateTimeUtility.convertISOTimeFormat("2005-12-26T07:55:42+04:00"));
