@@ -101,7 +101,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
     /**
      * Builds one flat map per payer act. Order matters: every write goes through populateString,
      * so a later step overwrites an earlier one on the same key. GROUP_NUMBER from the act's own
-     * ids is replaced by any non-blank represented-organization id found by populatePerfDNS___nfo.
+     * ids is replaced by any non-blank represented-organization id found by populatePerformerInfo.
      */
     private void populateActInformation(final Map<String, Object> map, final Act act) {
 	for (II id : act.getIds()) {
@@ -111,7 +111,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 	populateInsuranceType(map, act);
 
 	populateParticipantInfo(map, act);
-	populatePerfDNS___nfo(map, act);
+	populatePerformerInfo(map, act);
 
 	populatePlanEntryRel(map, act);
 
@@ -280,7 +280,7 @@ public class PayersComponent extends AbstractComponent<PayersSection> {
 	}
     }
 
-    private void populatePerfDNS___nfo(final Map<String, Object> map, final Act act) {
+    private void populatePerformerInfo(final Map<String, Object> map, final Act act) {
 	// Reads every performer, whatever its code, so the source fields end up holding the last
 	// performer's values.
 	for (Performer2 performer : act.getPerformers()) {
