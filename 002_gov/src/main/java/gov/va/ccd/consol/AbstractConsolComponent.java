@@ -15,7 +15,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.openhealthtools.mdht.uml.cda.Section;
 import org.openhealthtools.mdht.uml.cda.StrucDocText;
 import org.openhealthtools.mdht.uml.cda.consol.ContinuityOfCareDocument;
-import org.openhealthtools.mdht.uml.hl7.datatypes.impl.STImpl;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -138,8 +137,7 @@ public abstract class AbstractConsolComponent<S extends Section> implements CcdC
         if (section == null) {
             return "";
         }
-        STImpl title = (STImpl)section.getTitle();
-        return title.getText();
+        return section.getTitle().getText();
     }
 
     public String getReferenceValue(String id) {

@@ -212,7 +212,7 @@ public class StandardizeXML {
 				obj.processSections();
 				writeToFile(obj, filename);
 			}
-			Long stopTime = (long) System.currentTimeMillis();
+			Long stopTime = System.currentTimeMillis();
 			sTime = (stopTime - sTime);
 			sTime = (sTime / 1000);
 			logger.debug("It took " + sTime + " seconds to process " + filename);
@@ -221,7 +221,7 @@ public class StandardizeXML {
 			File dir = new File(dirName);
 			for (String fname : dir.list()) {
 				if (fname.endsWith(".xml")) {
-					Long sTime = (long) System.currentTimeMillis();
+					Long sTime = System.currentTimeMillis();
 					logger.debug("Attempting to start processing: " + fname);
 					StandardizeXML obj = new StandardizeXML(dirName + "/"
 							+ fname);
@@ -232,11 +232,11 @@ public class StandardizeXML {
 					} else {
 						logger.error("Failed to process file: " + fname);
 					}
-					Long stopTime = (long) System.currentTimeMillis();
+					Long stopTime = System.currentTimeMillis();
 					sTime = (stopTime - sTime);
 					// Long division drops the fraction, so 1999 ms reports 1 second. The Double in
 					// the single-file branch would report 1.999.
-					sTime = (long) (sTime / 1000);
+					sTime = sTime / 1000;
 					logger.debug("It took " + sTime + " seconds to process "
 							+ fname);
 				}
@@ -255,7 +255,7 @@ public class StandardizeXML {
 		SimpleDateFormat dateformatMMDDYYYY = new SimpleDateFormat(
 				"MMddyyyyHHmmss");
 		String s = dateformatMMDDYYYY.format(new Date());
-		String fileSeparator = (String) System.getProperties().getProperty(
+		String fileSeparator = System.getProperties().getProperty(
 				"file.separator");
 		File outfile;
 		

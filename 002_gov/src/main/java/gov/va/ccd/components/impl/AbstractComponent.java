@@ -16,7 +16,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.openhealthtools.mdht.uml.cda.Section;
 import org.openhealthtools.mdht.uml.cda.StrucDocText;
 import org.openhealthtools.mdht.uml.cda.ccd.ContinuityOfCareDocument;
-import org.openhealthtools.mdht.uml.hl7.datatypes.impl.STImpl;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -105,9 +104,7 @@ public abstract class AbstractComponent<S extends Section> implements CcdCompone
 		if(this.section == null) {
 			return "";
 		}
-		// Assumes the title is an STImpl.
-		final STImpl title = (STImpl)this.section.getTitle();
-		return title.getText();
+		return this.section.getTitle().getText();
 	}
 
 	public String getReferenceValue(final String id){
