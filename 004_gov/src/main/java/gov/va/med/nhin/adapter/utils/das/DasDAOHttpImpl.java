@@ -414,8 +414,6 @@ public class DasDAOHttpImpl implements DasDAO
         {
             return "";
         }
-        String docId = response.substring(beg, end);
-
-        return docId;
+        return response.substring(beg, end);
     }
 }

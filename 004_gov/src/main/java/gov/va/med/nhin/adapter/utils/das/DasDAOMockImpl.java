@@ -92,9 +92,7 @@ public class DasDAOMockImpl implements DasDAO
 
     private String getDocId(String response)
     {
-        String docId = response;
-
-        return docId;
+        return response;
     }
 
 

@@ -137,8 +137,7 @@ public class DateTimeUtility {
         if(null != timezone) {
         	df.setTimeZone(timezone);
         }
-        String time = df.format(new Date(milliseconds));
-        return time;
+        return df.format(new Date(milliseconds));
     }	
     
     /**
@@ -168,7 +167,6 @@ public class DateTimeUtility {
 	public static long getMilliSecond(String isoTime) {
 		// The zone starts at the first '-', or failing that the first '+'. The HL7 form has no
 		// other signs.
-		String methodName = "getMilliSecond";
 		//get index of the time zone indicator, "-"/"+"
 		int tzOffset = contains(isoTime, tzIndicators);
 		//separate the date and time string from the time zone string, if any
@@ -354,7 +352,7 @@ public class DateTimeUtility {
 		// Drop the '.' between seconds and milliseconds
 		nTime = nTime.substring(0,14)+nTime.substring(15,18);
 	    // Index 14 is the '.', so "20051226075542.000+0400" becomes "20051226075542000".
-	    return (nTime.toString());
+	    return nTime;
 	}	
 	
 	/**
