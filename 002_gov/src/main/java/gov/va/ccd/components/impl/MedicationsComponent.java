@@ -681,12 +681,7 @@ public class MedicationsComponent
 				Double value = time.getPeriod().getValue().doubleValue();
 				Double period = (double) 0;
 				if (value != null) {
-					if (value < 1) {
-						period = 24 / value;
-					}
-					else {
-						period = 24 / value;
-					}
+					period = 24 / value;
 				}
 
 				effectiveTime.append(period);

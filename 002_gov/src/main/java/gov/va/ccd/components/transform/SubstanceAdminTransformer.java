@@ -314,12 +314,7 @@ public class SubstanceAdminTransformer {
                 Double value = time.getPeriod().getValue().doubleValue();
                 Double period = 0D;
                 if (value != null) {
-
-                    if (value < 1) {
-                        period = 24 / value;
-                    } else {
-                        period = 24 / value;
-                    }
+                    period = 24 / value;
                 }
                 effectiveTime.append(period);
                 effectiveTime.append(" ");

@@ -723,11 +723,7 @@ public class MedicationsComponent extends AbstractComponent<MedicationsSection> 
 				Double value = time.getPeriod().getValue().doubleValue();
 				Double period = 0.0;
 				if (value != null) {
-					if (value < 1.0) {
-						period = (24.0 / value);
-					} else {
-						period = (24.0/value);
-					}
+					period = (24.0/value);
 				}
 				effectiveTime.append(period);
 				effectiveTime.append(" ");

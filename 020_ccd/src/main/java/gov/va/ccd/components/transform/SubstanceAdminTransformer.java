@@ -310,11 +310,7 @@ public class SubstanceAdminTransformer {
 	        
 	        Double period = Double.valueOf(0);
 	        if( null != value) {
-	        	if( value < 1) {
-	        		period = 24d / value;
-	        	} else {
-	        		period = 24d / value;
-	        	}
+	        	period = 24d / value;
 	        }
     
 	        effectiveTime.append(period);
