@@ -161,7 +161,6 @@ public class StandardizeXML {
 			return encode(sw.getBuffer().toString().getBytes("UTF-8"), "base64");
 		} else {
 			logger.debug("Returning string bytes.");
-			sw.getBuffer().toString().getBytes("UTF-8");
 			// The returned bytes are encoded as UTF-8.
 			return sw.getBuffer().toString().getBytes("UTF-8");
 
