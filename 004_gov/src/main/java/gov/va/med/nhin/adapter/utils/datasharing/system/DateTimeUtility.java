@@ -165,19 +165,13 @@ public class DateTimeUtility {
 	 * @return
 	 */
 	public static long getMilliSecond(String isoTime) {
+		isoTime = padFraction(isoTime);
 		// The zone starts at the first '-', or failing that the first '+'. The HL7 form has no
 		// other signs.
 		//get index of the time zone indicator, "-"/"+"
 		int tzOffset = contains(isoTime, tzIndicators);
 		//separate the date and time string from the time zone string, if any
 		String dateTime = 0 > tzOffset ? isoTime : isoTime.substring(0, tzOffset);
-		//pad a short fraction of a second to three digits
-		int digits = dateTime.length() - dateTime.indexOf('.') - 1;
-		if(dateTime.indexOf('.') > -1 && digits > 0 && digits < 3) {
-			String pad = "00".substring(digits - 1);
-			isoTime = dateTime + pad + isoTime.substring(dateTime.length());
-			dateTime += pad;
-		}
 		//use precision given in the ISO time
 		StringBuffer format = new StringBuffer(DateTimeUtility.formatFull.substring(0, dateTime.length()));
 		// The format is cut to the input's precision, so "200412151000-0500" uses "yyyyMMddHHmmZ".
@@ -193,6 +187,20 @@ public class DateTimeUtility {
 			throw new IllegalArgumentException("Invalid timeStr: " + isoTime);
 		}
 		return date.getTime();
+	}
+
+	/**
+	 * Pads a one- or two-digit fraction of a second to three digits, so ".5" reads as 500
+	 * milliseconds. The zone, if any, is kept.
+	 */
+	private static String padFraction(String isoTime) {
+		int tzOffset = contains(isoTime, tzIndicators);
+		String dateTime = 0 > tzOffset ? isoTime : isoTime.substring(0, tzOffset);
+		int digits = dateTime.length() - dateTime.indexOf('.') - 1;
+		if(dateTime.indexOf('.') > -1 && digits > 0 && digits < 3) {
+			return dateTime + "00".substring(digits - 1) + isoTime.substring(dateTime.length());
+		}
+		return isoTime;
 	}
 	
 	/**
@@ -223,11 +231,7 @@ public class DateTimeUtility {
 		if(!match.matches()) {
 			return false;
 		}
-		//pad a short fraction of a second to three digits
-		String fraction = match.group(7);
-		if(null != fraction && fraction.length() < 3) {
-			timeStamp = timeStamp.substring(0, match.end(7)) + "00".substring(fraction.length() - 1) + timeStamp.substring(match.end(7));
-		}
+		timeStamp = padFraction(timeStamp);
 		//get timezone infor
 		TimeZone tz = null;
 		// Group 8 is the whole signed zone, e.g. "-0500", or null when absent.
