@@ -30,7 +30,7 @@ public class SystemProperties
 	public class DeliveryServiceConfigurations {
 		public final static String DS_VATODOD_CONFIGURATION = "VAtoDoDConfiguration";
 		public final static String DS_TOHDR_CONFIGURATION = "toHDRConfiguration";
-		public final static String DS_DODTOVA_CONFIGURATION = "DoDtoDNS  figuration";
+		public final static String DS_DODTOVA_CONFIGURATION = "DoDtoVAConfiguration";
 		public final static String DS_VISTATOCHDR_CONFIGURATION = "VistAtoCHDRConfiguration";
 		public final static String DS_TEST_CONFIGURATION = "DSTestConfiguration";
 		/**
